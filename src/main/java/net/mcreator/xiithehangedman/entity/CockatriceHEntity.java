@@ -1,0 +1,176 @@
+package net.mcreator.xiithehangedman.entity;
+
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.CockatriceHEntityDiesProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatriceHOnEntityTickUpdateProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatricePacificProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.animal.Parrot;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.Rabbit;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.animal.Turtle;
+import net.minecraft.world.entity.animal.goat.Goat;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * One of three near-identical entity classes (H, I, L). They differ only in the registered type,
+ * the constructor value, createAttributes and the death and tick procedures. Goal or sound edits
+ * usually belong in all three.
+ */
+public class CockatriceHEntity extends PathfinderMob {
+	public CockatriceHEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet's contents are never read. The client rebuilds the entity from COCKATRICE_H,
+		// so that type must already be registered when a spawn packet arrives.
+		this(XiiTheHangedManModEntities.COCKATRICE_H.get(), world);
+	}
+
+	public CockatriceHEntity(EntityType<CockatriceHEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 97;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Forge's spawning packet is what the packet constructor above receives on the client.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target goals go into f_21346_ and all others into f_21345_. Each list orders only by its
+		// own numbers, lower first, so the shared 1 to 17 sequence is only for reading.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The result grows with the square of the target's m_20205_(). For 0.6 it is 4.0 +
+				// 0.36 = 4.36, and for 0.9 it is 4.81.
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = CockatriceHEntity.this.m_20185_();
+				double y = CockatriceHEntity.this.m_20186_();
+				double z = CockatriceHEntity.this.m_20189_();
+				Entity entity = CockatriceHEntity.this;
+				Level world = CockatriceHEntity.this.f_19853_;
+				// super is evaluated first and && short-circuits, so CockatricePacificProcedure
+				// runs only when the base check already passes.
+				return super.m_8036_() && CockatricePacificProcedure.execute(world);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = CockatriceHEntity.this.m_20185_();
+				double y = CockatriceHEntity.this.m_20186_();
+				double z = CockatriceHEntity.this.m_20189_();
+				Entity entity = CockatriceHEntity.this;
+				Level world = CockatriceHEntity.this.f_19853_;
+				// Both overridden checks carry the same world condition. Dropping it from either
+				// lets the player goal pass that check whatever CockatricePacificProcedure
+				// returns.
+				return super.m_8045_() && CockatricePacificProcedure.execute(world);
+			}
+		});
+		// Unlike the player goal, these pass (false, true) and have no world check, so villagers
+		// and animals are picked regardless of CockatricePacificProcedure.
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Cat.class, false, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Chicken.class, false, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Fox.class, false, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Goat.class, false, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Parrot.class, false, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Pig.class, false, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Rabbit.class, false, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Sheep.class, false, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Turtle.class, false, true));
+		// This has the highest number in f_21345_, so it yields to the attack, stroll, look and
+		// float goals when they conflict.
+		this.f_21345_.m_25352_(17, new RemoveBlockGoal((Block) XiiTheHangedManModBlocks.VIOLET_PURSLANE.get(), this, 1, 3));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The ambient sound uses this mod's namespace. The hurt and death ids below have none and
+		// so resolve under "minecraft".
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xii_the_hanged_man:cockatricelivingsound"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// super runs first, and the procedure receives the position read after it.
+		super.m_6667_(source);
+		CockatriceHEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		// super runs first, so the procedure sees the position after this tick's base update.
+		super.m_6075_();
+		CockatriceHOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 82);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.xiithehangedman.procedures;
+
+import net.mcreator.xiithehangedman.network.XiiTheHangedManModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+
+/**
+ * Spawn condition for cockatricespawnrate 4. The index is tested before any biome lookup, so any
+ * other stored value returns false without touching the biome.
+ */
+public class CockatriceDNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// A LevelAccessor that is not a Level skips the key comparison and passes it. The biome
+		// rules still apply: PLAINS required, RARE excluded, registry name needed.
+		return (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
+				&& ((XiiTheHangedManModVariables.MapVariables.get(world).cockatricespawnrate == 4)
+						&& (((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null) && (BiomeDictionary.hasType(
+								ResourceKey.m_135785_(Registry.f_122885_,
+										world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
+								BiomeDictionary.Type.PLAINS))) && ((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() == null) || (!BiomeDictionary.hasType(
+										ResourceKey.m_135785_(Registry.f_122885_,
+												world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
+										BiomeDictionary.Type.RARE))))));
+	}
+}
