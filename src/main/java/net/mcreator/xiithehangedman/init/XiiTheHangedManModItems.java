@@ -75,7 +75,7 @@ import net.mcreator.xiithehangedman.item.XIIEquipmentCreativeTabIconItem;
 import net.mcreator.xiithehangedman.item.XIIRangedItemsCreativeTabIconItem;
 import net.mcreator.xiithehangedman.item.XIIToolsCreativeTabIconItem;
 import net.mcreator.xiithehangedman.item.XIITradingCardsCreativeTabIconItem;
-import net.mcreator.xiithehangedman.item.XIIUsablesCreativeTabIconItem;
+import net.mcreator.xiithehangedman.item.UsablesCreativeTabIconItem;
 import net.mcreator.xiithehangedman.item.XIIWeaponsCreativeTabIconItem;
 import net.mcreator.xiithehangedman.item.YetiDiffuserItem;
 import net.mcreator.xiithehangedman.item.YetiEggItem;
@@ -204,7 +204,7 @@ public class XiiTheHangedManModItems {
 	 */
 	public static final RegistryObject<Item> XII_BUILDING_BLOCKS_CREATIVE_TAB_ICON = block(XiiTheHangedManModBlocks.XII_BUILDING_BLOCKS_CREATIVE_TAB_ICON, null);
 	public static final RegistryObject<Item> XII_WEAPONS_CREATIVE_TAB_ICON = REGISTRY.register("xii_weapons_creative_tab_icon", () -> new XIIWeaponsCreativeTabIconItem());
-	public static final RegistryObject<Item> XII_USABLES_CREATIVE_TAB_ICON = REGISTRY.register("xii_usables_creative_tab_icon", () -> new XIIUsablesCreativeTabIconItem());
+	public static final RegistryObject<Item> XII_USABLES_CREATIVE_TAB_ICON = REGISTRY.register("xii_usables_creative_tab_icon", () -> new UsablesCreativeTabIconItem());
 	public static final RegistryObject<Item> SHEEP_SHOOTER_ENCHANTED = REGISTRY.register("sheep_shooter_enchanted", () -> new SheepShooterEnchantedItem());
 	/**
 	 * The spawner blocks below are registered with a null tab, the same way as the building-blocks

@@ -7,8 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class UsablesCreativeTabIconItem extends Item {
 	public UsablesCreativeTabIconItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
-		// Registry name identifies this item in saved worlds; renaming it orphans existing stacks.
-		setRegistryName("usables_creative_tab_icon");
 	}
 
 	@Override

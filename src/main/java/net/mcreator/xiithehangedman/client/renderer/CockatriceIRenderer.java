@@ -1,0 +1,21 @@
+package net.mcreator.xiithehangedman.client.renderer;
+
+import net.mcreator.xiithehangedman.client.model.ModelCockatrice;
+import net.mcreator.xiithehangedman.entity.CockatriceIEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws CockatriceIEntity with ModelCockatrice, the same model and texture as the other Cockatrice renderers. MobRenderer takes 0.5f as the shadow radius.
+ */
+public class CockatriceIRenderer extends MobRenderer<CockatriceIEntity, ModelCockatrice<CockatriceIEntity>> {
+	public CockatriceIRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCockatrice<>(context.m_174023_(ModelCockatrice.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CockatriceIEntity entity) {
+		return new ResourceLocation("xii_the_hanged_man:textures/entities/cockatrice.png");
+	}
+}

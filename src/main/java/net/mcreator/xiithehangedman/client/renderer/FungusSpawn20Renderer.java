@@ -1,0 +1,22 @@
+package net.mcreator.xiithehangedman.client.renderer;
+
+import net.mcreator.xiithehangedman.entity.FungusSpawn20Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own: FungusSpawn20Entity is drawn with the vanilla humanoid model baked from the player layer.
+ */
+public class FungusSpawn20Renderer extends MobRenderer<FungusSpawn20Entity, HumanoidModel<FungusSpawn20Entity>> {
+	public FungusSpawn20Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FungusSpawn20Entity entity) {
+		return new ResourceLocation("xii_the_hanged_man:textures/entities/fungus.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.xiithehangedman.client.renderer;
+
+import net.mcreator.xiithehangedman.entity.HiveMotherBeholderEggSpawnedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own: HiveMotherBeholderEggSpawnedEntity is drawn with the vanilla humanoid model baked from the player layer.
+ */
+public class HiveMotherBeholderEggSpawnedRenderer extends MobRenderer<HiveMotherBeholderEggSpawnedEntity, HumanoidModel<HiveMotherBeholderEggSpawnedEntity>> {
+	public HiveMotherBeholderEggSpawnedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HiveMotherBeholderEggSpawnedEntity entity) {
+		return new ResourceLocation("xii_the_hanged_man:textures/entities/hivemotherbeholder.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.xiithehangedman.client.renderer;
+
+import net.mcreator.xiithehangedman.entity.ThunderLionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own: ThunderLionEntity is drawn with the vanilla humanoid model baked from the player layer.
+ */
+public class ThunderLionRenderer extends MobRenderer<ThunderLionEntity, HumanoidModel<ThunderLionEntity>> {
+	public ThunderLionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThunderLionEntity entity) {
+		return new ResourceLocation("xii_the_hanged_man:textures/entities/thunderlion.png");
+	}
+}

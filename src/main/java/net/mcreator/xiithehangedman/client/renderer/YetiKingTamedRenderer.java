@@ -1,0 +1,21 @@
+package net.mcreator.xiithehangedman.client.renderer;
+
+import net.mcreator.xiithehangedman.client.model.ModelYetiKing;
+import net.mcreator.xiithehangedman.entity.YetiKingTamedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws YetiKingTamedEntity with ModelYetiKing, the same model and texture as the other YetiKing renderers. MobRenderer takes 0.5f as the shadow radius.
+ */
+public class YetiKingTamedRenderer extends MobRenderer<YetiKingTamedEntity, ModelYetiKing<YetiKingTamedEntity>> {
+	public YetiKingTamedRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelYetiKing<>(context.m_174023_(ModelYetiKing.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YetiKingTamedEntity entity) {
+		return new ResourceLocation("xii_the_hanged_man:textures/entities/yetiking.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.xiithehangedman.client.renderer;
+
+import net.mcreator.xiithehangedman.entity.YetiSpawn80Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own: YetiSpawn80Entity is drawn with the vanilla humanoid model baked from the player layer.
+ */
+public class YetiSpawn80Renderer extends MobRenderer<YetiSpawn80Entity, HumanoidModel<YetiSpawn80Entity>> {
+	public YetiSpawn80Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YetiSpawn80Entity entity) {
+		return new ResourceLocation("xii_the_hanged_man:textures/entities/yeti.png");
+	}
+}

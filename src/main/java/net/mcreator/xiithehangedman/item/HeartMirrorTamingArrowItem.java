@@ -1,0 +1,46 @@
+package net.mcreator.xiithehangedman.item;
+
+import net.mcreator.xiithehangedman.entity.HeartMirrorTamingArrowEntity;
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModTabs;
+import net.mcreator.xiithehangedman.procedures.HeartMirrorTamingArrowRangedItemUsedProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class HeartMirrorTamingArrowItem extends Item {
+	public HeartMirrorTamingArrowItem() {
+		super(new Item.Properties().m_41491_(XiiTheHangedManModTabs.TAB_XII_RANGED_ITEMS).m_41487_(64));
+	}
+
+	/** Drawing back starts on use; the shot leaves when the use is released. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			HeartMirrorTamingArrowEntity.shoot(world, entity, world.m_5822_(), 1f, 0, 0);
+			HeartMirrorTamingArrowRangedItemUsedProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.xiithehangedman.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.xiithehangedman.XiiTheHangedManMod;
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.mcreator.xiithehangedman.procedures.BestiaryBookCockatriceDropSettingsCheckCurrentRateLevelButtonProcedure;
+import net.mcreator.xiithehangedman.world.inventory.ModMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by BestiaryBookCockatriceDropSettingsScreen with the id of the pressed button. The screen also runs
+ * handleButtonAction on its own side; a page opens only for the server's player, and a setting is
+ * told only on the server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BestiaryBookCockatriceDropSettingsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BestiaryBookCockatriceDropSettingsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BestiaryBookCockatriceDropSettingsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BestiaryBookCockatriceDropSettingsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BestiaryBookCockatriceDropSettingsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		XiiTheHangedManModVariables.MapVariables vars = XiiTheHangedManModVariables.MapVariables.get(world);
+		if (buttonID == 0) {
+			// Back
+			ModMenu.open(entity, x, y, z, XiiTheHangedManModMenus.BESTIARY_BOOK_COCKATRICE);
+		}
+		if (buttonID == 1) {
+			// +30% Drops
+			vars.cockatricedrop = 1;
+			vars.syncData(world);
+			BestiaryBookCockatriceDropSettingsCheckCurrentRateLevelButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			// +50% Drops
+			vars.cockatricedrop = 2;
+			vars.syncData(world);
+			BestiaryBookCockatriceDropSettingsCheckCurrentRateLevelButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			// Standard Drops
+			vars.cockatricedrop = 0;
+			vars.syncData(world);
+			BestiaryBookCockatriceDropSettingsCheckCurrentRateLevelButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			// +100% Drops
+			vars.cockatricedrop = 3;
+			vars.syncData(world);
+			BestiaryBookCockatriceDropSettingsCheckCurrentRateLevelButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			// Check Current Drop Rate
+			BestiaryBookCockatriceDropSettingsCheckCurrentRateLevelButtonProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		XiiTheHangedManMod.addNetworkMessage(BestiaryBookCockatriceDropSettingsButtonMessage.class, BestiaryBookCockatriceDropSettingsButtonMessage::buffer, BestiaryBookCockatriceDropSettingsButtonMessage::new, BestiaryBookCockatriceDropSettingsButtonMessage::handler);
+	}
+}

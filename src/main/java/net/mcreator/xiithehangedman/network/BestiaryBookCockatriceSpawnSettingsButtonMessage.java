@@ -1,0 +1,118 @@
+package net.mcreator.xiithehangedman.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.xiithehangedman.XiiTheHangedManMod;
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.mcreator.xiithehangedman.procedures.BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure;
+import net.mcreator.xiithehangedman.world.inventory.ModMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by BestiaryBookCockatriceSpawnSettingsScreen with the id of the pressed button. The screen also runs
+ * handleButtonAction on its own side; a page opens only for the server's player, and a setting is
+ * told only on the server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BestiaryBookCockatriceSpawnSettingsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BestiaryBookCockatriceSpawnSettingsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BestiaryBookCockatriceSpawnSettingsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BestiaryBookCockatriceSpawnSettingsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BestiaryBookCockatriceSpawnSettingsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		XiiTheHangedManModVariables.MapVariables vars = XiiTheHangedManModVariables.MapVariables.get(world);
+		if (buttonID == 0) {
+			// 1
+			vars.cockatricespawnrate = 1;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			// 30
+			vars.cockatricespawnrate = 2;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			// 60
+			vars.cockatricespawnrate = 3;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			// 100
+			vars.cockatricespawnrate = 4;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			// 200
+			vars.cockatricespawnrate = 5;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			// 400
+			vars.cockatricespawnrate = 6;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+			// Standard(8)
+			vars.cockatricespawnrate = 0;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+			// No Spawn
+			vars.cockatricespawnrate = 7;
+			vars.syncData(world);
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+			// Back
+			ModMenu.open(entity, x, y, z, XiiTheHangedManModMenus.BESTIARY_BOOK_COCKATRICE);
+		}
+		if (buttonID == 9) {
+			// Check Current Spawn Rate
+			BestiaryBookCockatriceSpawnSettingsCheckCurrentSpawnRateProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		XiiTheHangedManMod.addNetworkMessage(BestiaryBookCockatriceSpawnSettingsButtonMessage.class, BestiaryBookCockatriceSpawnSettingsButtonMessage::buffer, BestiaryBookCockatriceSpawnSettingsButtonMessage::new, BestiaryBookCockatriceSpawnSettingsButtonMessage::handler);
+	}
+}

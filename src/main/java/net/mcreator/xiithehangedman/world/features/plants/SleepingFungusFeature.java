@@ -1,0 +1,78 @@
+package net.mcreator.xiithehangedman.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
+import net.mcreator.xiithehangedman.network.XiiTheHangedManModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Sets sleeping fungus on the surface of the chunk being decorated, on free spots.
+ */
+public class SleepingFungusFeature extends Feature<NoneFeatureConfiguration> {
+	public static SleepingFungusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SleepingFungusFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xii_the_hanged_man:sleeping_fungus", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("xii_the_hanged_man:sleeping_fungus", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SleepingFungusFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Five tries at random columns of the chunk; each puts the plant on the air block above the
+	 * surface where the plant can stand. Returns true when at least one was set.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Breaking a sleeping fungus wakes an Awaken Fungus, so it grows only while the Awaken Fungus
+		// spawn setting is 0: the standard rate; 1 (rate 100) grows SleepingFungus100Feature instead
+		// and 2 none.
+		if (XiiTheHangedManModVariables.MapVariables.get(context.m_159774_()).awakenfungusspawnrate != 0)
+			return false;
+		boolean anyPlaced = false;
+		for (int a = 0; a < 5; a++) {
+			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+			BlockPos pos = new BlockPos(i, j, k);
+			WorldGenLevel world = context.m_159774_();
+			BlockState state = XiiTheHangedManModBlocks.SLEEPING_FUNGUS.get().m_49966_();
+			if (world.m_46859_(pos) && state.m_60710_(world, pos)) {
+				world.m_7731_(pos, state, 2);
+				anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

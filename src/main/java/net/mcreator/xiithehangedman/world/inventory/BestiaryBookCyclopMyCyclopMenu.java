@@ -1,0 +1,15 @@
+package net.mcreator.xiithehangedman.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BestiaryBookCyclopMyCyclopMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BestiaryBookCyclopMyCyclopMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(XiiTheHangedManModMenus.BESTIARY_BOOK_CYCLOP_MY_CYCLOP, id, inv, extraData);
+	}
+}

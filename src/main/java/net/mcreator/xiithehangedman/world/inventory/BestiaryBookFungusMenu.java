@@ -1,0 +1,15 @@
+package net.mcreator.xiithehangedman.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BestiaryBookFungusMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BestiaryBookFungusMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(XiiTheHangedManModMenus.BESTIARY_BOOK_FUNGUS, id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.xiithehangedman.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BestiaryBookHiveMotherBeholderSpawnSettingsMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BestiaryBookHiveMotherBeholderSpawnSettingsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(XiiTheHangedManModMenus.BESTIARY_BOOK_HIVE_MOTHER_BEHOLDER_SPAWN_SETTINGS, id, inv, extraData);
+	}
+}

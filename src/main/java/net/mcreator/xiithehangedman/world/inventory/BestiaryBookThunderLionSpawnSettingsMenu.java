@@ -1,0 +1,15 @@
+package net.mcreator.xiithehangedman.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BestiaryBookThunderLionSpawnSettingsMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BestiaryBookThunderLionSpawnSettingsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(XiiTheHangedManModMenus.BESTIARY_BOOK_THUNDER_LION_SPAWN_SETTINGS, id, inv, extraData);
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import java.nio.charset.StandardCharsets;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+
+/** Wraps a netty buffer; tags are written as typed key/value entries. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public static FriendlyByteBuf create() {
+		return new FriendlyByteBuf(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		source.writeInt(tag.m_128431_().size());
+		for (String key : tag.m_128431_()) {
+			m_130070_(key);
+			Tag nested = tag.m_128423_(key);
+			if (nested instanceof CompoundTag compound) {
+				source.writeByte(10);
+				m_130079_(compound);
+			} else {
+				Object value = tag.value(key);
+				if (value instanceof Boolean b) {
+					source.writeByte(1);
+					source.writeBoolean(b);
+				} else if (value instanceof Integer i) {
+					source.writeByte(3);
+					source.writeInt(i);
+				} else if (value instanceof Double d) {
+					source.writeByte(6);
+					source.writeDouble(d);
+				} else {
+					source.writeByte(8);
+					m_130070_(String.valueOf(value));
+				}
+			}
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		CompoundTag tag = new CompoundTag();
+		int size = source.readInt();
+		for (int i = 0; i < size; i++) {
+			String key = m_130277_();
+			switch (source.readByte()) {
+				case 10 -> tag.m_128365_(key, m_130260_());
+				case 1 -> tag.m_128379_(key, source.readBoolean());
+				case 3 -> tag.m_128405_(key, source.readInt());
+				case 6 -> tag.m_128347_(key, source.readDouble());
+				default -> tag.m_128359_(key, m_130277_());
+			}
+		}
+		return tag;
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, MOB_SUMMONED, SPAWN_EGG, COMMAND
+}

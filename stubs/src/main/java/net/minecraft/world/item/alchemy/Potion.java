@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A brew: the effects a bottle of it gives. */
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	/** getEffects */
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+}

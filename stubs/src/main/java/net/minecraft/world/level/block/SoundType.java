@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraft.world.level.block;
+
+/** The sound set of a block; only its name is kept. */
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

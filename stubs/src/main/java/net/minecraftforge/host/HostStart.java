@@ -1,0 +1,165 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraftforge.host;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * What Forge and the game do at start, and no more. start() loads the mod once per JVM (classes,
+ * registries and setup are global), then makes a fresh server with its levels and logs one player
+ * in; that player is also the client's (Minecraft.m_91087_().f_91074_).
+ */
+public final class HostStart {
+	public static final String PACKAGE = "net.mcreator.xiithehangedman";
+	private static Object mod;
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ServerPlayer player;
+
+	private HostStart() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = new ServerPlayer(server, level, "Dev");
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		System.out.println("Dev joined the game");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public static synchronized HostStart start() {
+		if (mod == null)
+			load();
+		return new HostStart();
+	}
+
+	/** Ticks the server the given number of times. */
+	public void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.tick();
+	}
+
+	private static void load() {
+		Blocks.f_50016_.getClass();
+		Items.f_41852_.getClass();
+		SoundEvents.bootstrap();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : scan()) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class under " + PACKAGE);
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(newRegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runEnqueuedWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		client.runEnqueuedWork();
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		minecraft.m_91290_().m_6213_();
+		modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
+		for (net.minecraft.world.level.biome.Biome biome : net.minecraft.data.worldgen.biome.OverworldBiomes.ALL)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome));
+	}
+
+	private static <T> RegistryEvent.Register<T> newRegisterEvent(IForgeRegistry<T> registry) {
+		return new RegistryEvent.Register<>(registry);
+	}
+
+	/** Every class under the mod's package on the class path, loaded without running its static code. */
+	private static List<Class<?>> scan() {
+		List<String> names = new ArrayList<>();
+		String dir = PACKAGE.replace('.', '/');
+		ClassLoader loader = HostStart.class.getClassLoader();
+		try {
+			Enumeration<URL> roots = loader.getResources(dir);
+			while (roots.hasMoreElements()) {
+				URL url = roots.nextElement();
+				if (url.getProtocol().equals("jar")) {
+					for (JarEntry entry : java.util.Collections.list(((JarURLConnection) url.openConnection()).getJarFile().entries()))
+						if (entry.getName().startsWith(dir) && entry.getName().endsWith(".class"))
+							names.add(entry.getName());
+				} else {
+					Path root = Paths.get(url.toURI());
+					Path base = root;
+					for (int i = 0; i < dir.split("/").length; i++)
+						base = base.getParent();
+					final Path top = base;
+					try (Stream<Path> files = Files.walk(root)) {
+						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(top.relativize(p).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				System.err.println("[host] could not load " + name + ": " + e);
+			}
+		}
+		return classes;
+	}
+
+	/** Starts the host with the mod and prints what it loaded. */
+	public static void main(String[] args) {
+		HostStart host = start();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long own = registry.getValues().stream().map(v -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) v).getRegistryName()).filter(id -> id.m_135827_().equals("xii_the_hanged_man")).count();
+			System.out.println("Registry " + registry.getRegistryName() + ": " + own + " from xii_the_hanged_man (" + registry.getValues().size() + " in all)");
+		}
+		System.out.println("Player " + host.player.m_7755_().getString() + " is in " + host.level.m_46472_().m_135782_() + " at " + host.player.m_142538_());
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A fixed row of slots holding stacks. */
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final List<ItemStack> stacks = new ArrayList<>();
+
+	public ItemStackHandler(int size) {
+		for (int i = 0; i < size; i++)
+			stacks.add(ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+}
