@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.bestiary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -131,6 +132,9 @@ class BestiaryBookTest {
 		assertTrue(said.contains("[chat to Dev] Thunder Lion spawn rate is set to 300"), said);
 		assertTrue(said.contains("[chat to Dev] Cockatrice drops are increased +50%"), said);
 		assertTrue(said.contains("[chat to Dev] Medusa is pacific towards player"), said);
+		// The screen's own local call runs on the client, where the setting procedure does nothing.
+		assertEquals(1, said.split("Medusa is now set as passive against player", -1).length - 1, said);
+		assertFalse(said.contains("Medusa is already pacific"), said);
 		assertTrue(said.contains("[chat to Dev] Cyclop health, attack, defense and experience are set to +100%"), said);
 	}
 

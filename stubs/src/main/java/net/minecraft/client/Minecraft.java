@@ -3,10 +3,12 @@ package net.minecraft.client;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** The client: in this one-process host its player is the server's player. */
+/** The client: its own player in its own level, which shows the server's blocks. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ServerPlayer f_91074_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	/** The server's player this client is logged in as: the stand-in's connection. */
+	public ServerPlayer serverPlayer;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 	public final net.minecraft.client.multiplayer.ClientLevel f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(net.minecraft.world.level.Level.f_46428_);

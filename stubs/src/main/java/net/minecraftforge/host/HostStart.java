@@ -17,6 +17,7 @@ import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -39,7 +40,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * What Forge and the game do at start, and no more. start() loads the mod once per JVM (classes,
  * registries and setup are global), then makes a fresh server with its levels and logs one player
- * in; that player is also the client's (Minecraft.m_91087_().f_91074_).
+ * in; the client (Minecraft.m_91087_()) gets its own LocalPlayer, connected as that player.
  */
 public final class HostStart {
 	public static final String PACKAGE = "net.mcreator.xiithehangedman";
@@ -54,7 +55,11 @@ public final class HostStart {
 		player = new ServerPlayer(server, level, "Dev");
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.serverPlayer = player;
+		minecraft.f_91073_.mirror(level);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
+		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);
 		System.out.println("Dev joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -86,6 +91,7 @@ public final class HostStart {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class under " + PACKAGE);
+		net.minecraftforge.fml.ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		try {
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.xiithehangedman.entity.BabyHiveMotherBeholderBoommEntity;
 import net.mcreator.xiithehangedman.entity.CockatriceGodlikeEntity;
+import net.mcreator.xiithehangedman.entity.CockatriceSmallEntity;
 import net.mcreator.xiithehangedman.entity.CyclopTamedEntity;
 import net.mcreator.xiithehangedman.entity.HeartMirrorEntity;
 import net.mcreator.xiithehangedman.entity.HeartMirrorTamedEntity;
@@ -35,6 +36,12 @@ class TamedAndProjectilesTest {
 		return entity;
 	}
 
+	/** A target that stays where it is put. */
+	private static <T extends Mob> T target(HostStart host, T mob) {
+		mob.m_21557_(true);
+		return put(host, mob, 0.5, 6.5);
+	}
+
 	private static void spawn(HostStart host, Mob mob) {
 		mob.m_6518_(host.level, host.level.m_6436_(mob.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 	}
@@ -53,7 +60,7 @@ class TamedAndProjectilesTest {
 	@Test
 	void tamingArrowPutsATamedHeartMirrorOfTheShooterInTheWildOnesPlace() {
 		HostStart host = HostStart.start();
-		HeartMirrorEntity wild = put(host, new HeartMirrorEntity(XiiTheHangedManModEntities.HEART_MIRROR.get(), host.level), 0.5, 6.5);
+		HeartMirrorEntity wild = target(host, new HeartMirrorEntity(XiiTheHangedManModEntities.HEART_MIRROR.get(), host.level));
 		ItemStack arrows = new ItemStack(XiiTheHangedManModItems.HEART_MIRROR_TAMING_ARROW.get(), 2);
 		shoot(host, arrows);
 		assertEquals(1, arrows.m_41613_());
@@ -62,7 +69,15 @@ class TamedAndProjectilesTest {
 		HeartMirrorTamedEntity pet = (HeartMirrorTamedEntity) host.level.getAllEntities().stream().filter(e -> e instanceof HeartMirrorTamedEntity).findFirst()
 				.orElseThrow();
 		assertSame(host.player, pet.m_142480_());
-		assertEquals(wild.m_20189_(), pet.m_20189_());
+		assertEquals(6.5, pet.m_20189_());
+	}
+
+	@Test
+	void rightClickTamesAnOwnerlessSmallCockatriceToTheClicker() {
+		HostStart host = HostStart.start();
+		CockatriceSmallEntity small = put(host, new CockatriceSmallEntity(XiiTheHangedManModEntities.COCKATRICE_SMALL.get(), host.level), 0.5, 20.5);
+		small.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		assertSame(host.player, small.m_142480_());
 	}
 
 	@Test
@@ -130,14 +145,14 @@ class TamedAndProjectilesTest {
 		HostStart host = HostStart.start();
 		host.level.m_6106_().m_5557_(true);
 		host.player.m_150110_().f_35937_ = true;
-		CyclopTamedEntity cyclop = put(host, new CyclopTamedEntity(XiiTheHangedManModEntities.CYCLOP_TAMED.get(), host.level), 0.5, 6.5);
+		CyclopTamedEntity cyclop = target(host, new CyclopTamedEntity(XiiTheHangedManModEntities.CYCLOP_TAMED.get(), host.level));
 		shoot(host, new ItemStack(XiiTheHangedManModItems.LIGHTNING_BOW.get()));
 		host.tick(3);
 		assertEquals(9, bolts(host));
 		assertTrue(cyclop.m_21223_() < cyclop.m_21233_());
 		cyclop.m_146870_();
 		host.tick(2);
-		ThunderLionTamedEntity lion = put(host, new ThunderLionTamedEntity(XiiTheHangedManModEntities.THUNDER_LION_TAMED.get(), host.level), 0.5, 6.5);
+		ThunderLionTamedEntity lion = target(host, new ThunderLionTamedEntity(XiiTheHangedManModEntities.THUNDER_LION_TAMED.get(), host.level));
 		lion.m_21153_(50);
 		shoot(host, new ItemStack(XiiTheHangedManModItems.LIGHTNING_BOW.get()));
 		host.tick(3);

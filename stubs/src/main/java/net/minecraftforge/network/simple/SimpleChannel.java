@@ -38,11 +38,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_);
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		ServerPlayer client = Minecraft.m_91087_().f_91074_;
+		ServerPlayer client = Minecraft.m_91087_().serverPlayer;
 		if (client != null && target.includes(client))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}

@@ -44,13 +44,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** Drops the block's item where it stood. */
+	/** Drops what the block's drops list holds where it stood. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof ServerLevel serverLevel) {
-			ItemStack stack = new ItemStack(state.m_60734_());
-			if (!stack.m_41619_())
+		if (level instanceof ServerLevel serverLevel)
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
 				serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-		}
 	}
 
 	/** playerWillDestroy: a player is about to break this block. */
@@ -59,9 +57,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** playerDestroy: a player broke this block; what its drops list holds falls where it stood. */
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
-		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack stack : m_7381_(state, new LootContext.Builder(serverLevel)))
-				serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		m_49892_(state, level, pos, blockEntity);
 	}
 
 	@Override
