@@ -23,10 +23,6 @@ public class Registry<T> {
 		return null;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	public static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));
 	}

@@ -6,7 +6,6 @@ import io.netty.buffer.Unpooled;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 
 /** Wraps a netty buffer; tags are written as typed key/value entries. */
 public class FriendlyByteBuf {
@@ -71,29 +70,17 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
+	/** Writes the tag's boolean and number entries: the kinds the mod's saved data holds. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeInt(tag.m_128431_().size());
 		for (String key : tag.m_128431_()) {
 			m_130070_(key);
-			Tag nested = tag.m_128423_(key);
-			if (nested instanceof CompoundTag compound) {
-				source.writeByte(10);
-				m_130079_(compound);
+			if (tag.value(key) instanceof Boolean b) {
+				source.writeByte(1);
+				source.writeBoolean(b);
 			} else {
-				Object value = tag.value(key);
-				if (value instanceof Boolean b) {
-					source.writeByte(1);
-					source.writeBoolean(b);
-				} else if (value instanceof Integer i) {
-					source.writeByte(3);
-					source.writeInt(i);
-				} else if (value instanceof Double d) {
-					source.writeByte(6);
-					source.writeDouble(d);
-				} else {
-					source.writeByte(8);
-					m_130070_(String.valueOf(value));
-				}
+				source.writeByte(6);
+				source.writeDouble(tag.m_128459_(key));
 			}
 		}
 		return this;
@@ -104,13 +91,10 @@ public class FriendlyByteBuf {
 		int size = source.readInt();
 		for (int i = 0; i < size; i++) {
 			String key = m_130277_();
-			switch (source.readByte()) {
-				case 10 -> tag.m_128365_(key, m_130260_());
-				case 1 -> tag.m_128379_(key, source.readBoolean());
-				case 3 -> tag.m_128405_(key, source.readInt());
-				case 6 -> tag.m_128347_(key, source.readDouble());
-				default -> tag.m_128359_(key, m_130277_());
-			}
+			if (source.readByte() == 1)
+				tag.m_128379_(key, source.readBoolean());
+			else
+				tag.m_128347_(key, source.readDouble());
 		}
 		return tag;
 	}

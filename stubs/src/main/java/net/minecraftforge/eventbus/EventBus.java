@@ -75,7 +75,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.type().isInstance(event))
 				continue;
@@ -83,6 +83,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

@@ -50,13 +50,4 @@ public class DeferredRegister<T extends ForgeRegistryEntry<?>> {
 		}
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (RegistryObject<? extends T> o : entries.keySet()) {
-			@SuppressWarnings("unchecked")
-			RegistryObject<T> t = (RegistryObject<T>) o;
-			list.add(t);
-		}
-		return list;
-	}
 }

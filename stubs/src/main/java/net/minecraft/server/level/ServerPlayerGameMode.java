@@ -29,8 +29,6 @@ public class ServerPlayerGameMode {
 			return false;
 		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, f_9245_);
 		MinecraftForge.EVENT_BUS.post(event);
-		if (event.isCanceled())
-			return false;
 		Block block = state.m_60734_();
 		BlockEntity blockEntity = level.m_7702_(pos);
 		block.m_5707_(level, pos, state, f_9245_);

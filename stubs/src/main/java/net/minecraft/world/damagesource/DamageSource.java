@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public final String f_19326_;
 	private Entity entity;
@@ -36,10 +35,6 @@ public class DamageSource {
 
 	public static DamageSource m_19358_(net.minecraft.world.level.Explosion explosion) {
 		return new DamageSource("explosion");
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7639_() {

@@ -21,7 +21,6 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
-	public boolean f_19861_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
@@ -45,10 +44,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_183503_() {
@@ -81,10 +76,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
@@ -103,14 +94,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
@@ -123,10 +106,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_20205_() {
@@ -181,20 +160,8 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : type.m_20676_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -207,19 +174,8 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (sound != null)
-			System.out.println("[sound] " + sound.getRegistryName() + " at " + m_142538_().m_123341_() + " " + m_142538_().m_123342_() + " " + m_142538_().m_123343_());
-	}
-
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
-	public void m_7380_(CompoundTag tag) {
 	}
 
 	/** getLookAngle: the unit vector this entity faces, from its yaw and pitch. */

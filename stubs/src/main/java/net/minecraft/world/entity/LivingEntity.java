@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.m_22082_() : instance.m_22135_();
@@ -63,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -140,10 +131,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(LivingEntity entity) {
-		this.lastHurtByMob = entity;
-	}
-
 	public LivingEntity m_21214_() {
 		return lastHurtMob;
 	}
@@ -179,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -201,10 +184,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** startUsingItem: begins drawing a bow, eating, drinking... with the stack in that hand. */

@@ -41,18 +41,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
@@ -87,10 +75,6 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	public int m_213860_() {
-		return f_21364_;
 	}
 
 	@Override

@@ -12,19 +12,9 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40783_() {
-		return langId;
 	}
 
 	public boolean hasSearchBar() {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Something happened to a block in a level. */
@@ -29,7 +28,6 @@ public class BlockEvent extends Event {
 	}
 
 	/** Posted on the Forge bus before a player breaks a block; cancelling keeps the block. */
-	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 

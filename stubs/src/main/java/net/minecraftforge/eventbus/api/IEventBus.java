@@ -9,7 +9,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	/** Drops the listeners that register(target) added. */
 	void unregister(Object target);

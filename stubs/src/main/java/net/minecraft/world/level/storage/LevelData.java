@@ -6,14 +6,6 @@ public class LevelData {
 	private boolean raining;
 	private boolean thundering;
 
-	public boolean m_6534_() {
-		return raining;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
 	public boolean m_6533_() {
 		return thundering;
 	}

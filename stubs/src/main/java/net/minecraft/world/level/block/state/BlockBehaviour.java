@@ -58,11 +58,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	/** isRandomlyTicking */
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	/** randomTick */
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}

@@ -17,10 +17,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public Material m_60767_() {
 		return block.properties().material();
 	}
