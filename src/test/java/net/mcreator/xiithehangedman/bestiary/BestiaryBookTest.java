@@ -20,11 +20,13 @@ import net.mcreator.xiithehangedman.client.gui.BestiaryBookCockatriceScreen;
 import net.mcreator.xiithehangedman.client.gui.BestiaryBookLetterCScreen;
 import net.mcreator.xiithehangedman.client.gui.BestiaryBookMainPageScreen;
 import net.mcreator.xiithehangedman.client.gui.CyclopTreasureChestGuiScreen;
+import net.mcreator.xiithehangedman.client.gui.HeartMirrorShelterScreen;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModItems;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
 import net.mcreator.xiithehangedman.network.XiiTheHangedManModVariables.MapVariables;
 import net.mcreator.xiithehangedman.world.inventory.BestiaryBookMainPageMenu;
+import net.mcreator.xiithehangedman.world.inventory.HeartMirrorShelterMenu;
 import net.mcreator.xiithehangedman.world.inventory.ModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -160,5 +162,16 @@ class BestiaryBookTest {
 		AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen()).m_6262_();
 		assertEquals(15, menu.f_38839_.size());
 		assertEquals(card, menu.f_38839_.get(4).m_7993_());
+	}
+
+	@Test
+	void sacrificeForShelterOpensTheShelterWhoseButtonLeavesItOpen() {
+		openPage(XiiTheHangedManModMenus.BESTIARY_BOOK_HEART_MIRROR_MY_HEART_MIRROR);
+		press("Sacrifice For Shelter");
+		assertInstanceOf(HeartMirrorShelterScreen.class, screen());
+		assertInstanceOf(HeartMirrorShelterMenu.class, host.player.f_36096_);
+		// No procedure of the mod stands behind the Shelter button: its round trip changes nothing.
+		press("Shelter");
+		assertInstanceOf(HeartMirrorShelterScreen.class, screen());
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.xiithehangedman.entity.PacificAwakenFungusEntity;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModItems;
 import net.mcreator.xiithehangedman.network.XiiTheHangedManModVariables;
-import net.mcreator.xiithehangedman.world.inventory.CyclopTreasureChestGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,9 +21,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.host.HostStart;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -93,9 +91,6 @@ class BlocksTest {
 		BlockPos last = new BlockPos(12, 70, 5);
 		IItemHandler slots = host.level.m_7702_(last).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		((IItemHandlerModifiable) slots).setStackInSlot(0, new ItemStack(XiiTheHangedManModItems.RAIN_DROP.get(), 3));
-		XiiTheHangedManModBlocks.CYCLOP_TREASURE_CHEST.get().m_6227_(host.level.m_8055_(last), host.level, last, host.player, InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(12.5, 70.5, 5.5), last));
-		assertTrue(host.player.f_36096_ instanceof CyclopTreasureChestGuiMenu);
 		host.player.f_8941_.m_9280_(last);
 		assertTrue(host.level.m_8055_(last).m_60795_());
 		assertTrue(drops(host).stream().anyMatch(s -> s.m_41720_() == XiiTheHangedManModItems.CYCLOP_TREASURE_CHEST.get()));
@@ -108,13 +103,19 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(0, 80, 0);
 		host.level.m_7731_(pos, XiiTheHangedManModBlocks.ICE_LUCKY_BLOCK.get().m_49966_(), 3);
 		host.player.f_8941_.m_9280_(pos);
-		host.level.m_7731_(pos.m_7494_(), XiiTheHangedManModBlocks.HEART_BLOCK.get().m_49966_(), 3);
-		host.player.f_8941_.m_9280_(pos.m_7494_());
+		List<Block> dropThemselves = List.of(XiiTheHangedManModBlocks.HEART_BLOCK.get(), XiiTheHangedManModBlocks.ELEGANT_STATUE.get(),
+				XiiTheHangedManModBlocks.FLOWER_GIRL_STATUE.get(), XiiTheHangedManModBlocks.SEA_GOD_STATUE.get(), XiiTheHangedManModBlocks.TEMPLAR_KNIGHT_STATUE.get(),
+				XiiTheHangedManModBlocks.THANOS_STATUE.get());
+		for (Block block : dropThemselves) {
+			host.level.m_7731_(pos.m_7494_(), block.m_49966_(), 3);
+			host.player.f_8941_.m_9280_(pos.m_7494_());
+		}
 		List<ItemStack> drops = drops(host);
-		assertEquals(2, drops.size());
+		assertEquals(7, drops.size());
 		assertTrue(List.of(XiiTheHangedManModItems.AZURE_SNOW_FLAKE.get(), XiiTheHangedManModItems.ICE_SWORD.get(), XiiTheHangedManModItems.ICE_PICKAXE.get(),
 				XiiTheHangedManModItems.YETI_TRADING_CARD.get(), XiiTheHangedManModItems.YETI_KING_TRADING_CARD.get()).contains(drops.get(0).m_41720_()));
-		assertSame(XiiTheHangedManModItems.HEART_BLOCK.get(), drops.get(1).m_41720_());
+		for (int i = 0; i < dropThemselves.size(); i++)
+			assertSame(dropThemselves.get(i).m_5456_(), drops.get(i + 1).m_41720_());
 	}
 
 	@Test

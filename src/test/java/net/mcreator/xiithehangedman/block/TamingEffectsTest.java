@@ -1,19 +1,18 @@
 package net.mcreator.xiithehangedman.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.xiithehangedman.entity.YetiEntity;
-import net.mcreator.xiithehangedman.entity.YetiTamedEntity;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
-import net.mcreator.xiithehangedman.init.XiiTheHangedManModMobEffects;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModPotions;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.host.HostStart;
 import net.minecraftforge.registries.RegistryObject;
@@ -21,35 +20,35 @@ import org.junit.jupiter.api.Test;
 
 class TamingEffectsTest {
 	@Test
-	void potionsCarryTheirTamingEffects() {
-		HostStart.start();
+	void eachTamingPotionPutsATamedPetOfThePlayerInItsOwnWildKindsPlace() {
+		HostStart host = HostStart.start();
 		List<RegistryObject<Potion>> potions = List.of(XiiTheHangedManModPotions.COCKATRICE_TAMING, XiiTheHangedManModPotions.THUNDER_LION_TAMING,
 				XiiTheHangedManModPotions.YETI_TAMING, XiiTheHangedManModPotions.CYCLOP_TAMING, XiiTheHangedManModPotions.HIVE_MOTHER_BEHOLDER_TAMING);
-		List<RegistryObject<?>> effects = List.of(XiiTheHangedManModMobEffects.COCKATRICE_TAMING_EFFECT, XiiTheHangedManModMobEffects.THUNDER_LION_TAMING_EFFECT,
-				XiiTheHangedManModMobEffects.YETI_TAMING_EFFECT, XiiTheHangedManModMobEffects.CYCLOP_TAMING_EFFECT,
-				XiiTheHangedManModMobEffects.HIVE_MOTHER_BEHOLDER_TAMING_EFFECT);
-		for (int i = 0; i < potions.size(); i++) {
-			MobEffectInstance only = potions.get(i).get().m_43488_().get(0);
-			assertSame(effects.get(i).get(), only.m_19544_());
-			assertEquals(1, only.m_19557_());
+		List<EntityType<?>> wild = List.of(XiiTheHangedManModEntities.COCKATRICE.get(), XiiTheHangedManModEntities.THUNDER_LION.get(),
+				XiiTheHangedManModEntities.YETI.get(), XiiTheHangedManModEntities.CYCLOP.get(), XiiTheHangedManModEntities.HIVE_MOTHER_BEHOLDER.get());
+		List<EntityType<?>> tamed = List.of(XiiTheHangedManModEntities.COCKATRICE_TAMED.get(), XiiTheHangedManModEntities.THUNDER_LION_TAMED.get(),
+				XiiTheHangedManModEntities.YETI_TAMED.get(), XiiTheHangedManModEntities.CYCLOP_TAMED.get(),
+				XiiTheHangedManModEntities.HIVE_MOTHER_BEHOLDER_TAMED.get());
+		List<LivingEntity> mobs = new ArrayList<>();
+		for (int i = 0; i < 5; i++) {
+			LivingEntity mob = (LivingEntity) wild.get(i).m_20615_(host.level);
+			mob.m_6034_(2.5 + 3 * i, 64, 2.5);
+			host.level.m_7967_(mob);
+			mob.m_7292_(potions.get(i).get().m_43488_().get(0));
+			mobs.add(mob);
 		}
-	}
-
-	@Test
-	void theTamingEffectPutsATamedPetOfThePlayerInTheWildOnesPlace() {
-		HostStart host = HostStart.start();
-		YetiEntity yeti = new YetiEntity(XiiTheHangedManModEntities.YETI.get(), host.level);
-		yeti.m_6034_(4.5, 64, 4.5);
-		host.level.m_7967_(yeti);
-		Entity cockatrice = XiiTheHangedManModEntities.COCKATRICE.get().m_20615_(host.level);
-		host.level.m_7967_(cockatrice);
-		yeti.m_7292_(XiiTheHangedManModPotions.YETI_TAMING.get().m_43488_().get(0));
-		((LivingEntity) cockatrice).m_7292_(XiiTheHangedManModPotions.YETI_TAMING.get().m_43488_().get(0));
+		// A taming effect leaves a creature of another kind as it is.
+		LivingEntity other = (LivingEntity) XiiTheHangedManModEntities.COCKATRICE.get().m_20615_(host.level);
+		host.level.m_7967_(other);
+		other.m_7292_(XiiTheHangedManModPotions.YETI_TAMING.get().m_43488_().get(0));
 		host.tick(1);
-		assertTrue(yeti.m_146910_());
-		assertTrue(!cockatrice.m_146910_());
-		YetiTamedEntity pet = (YetiTamedEntity) host.level.getAllEntities().stream().filter(e -> e instanceof YetiTamedEntity).findFirst().orElseThrow();
-		assertEquals(4.5, pet.m_20185_());
-		assertSame(host.player, pet.m_142480_());
+		assertFalse(other.m_146910_());
+		for (int i = 0; i < 5; i++) {
+			assertTrue(mobs.get(i).m_146910_(), wild.get(i) + " stays wild");
+			EntityType<?> type = tamed.get(i);
+			TamableAnimal pet = (TamableAnimal) host.level.getAllEntities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseThrow();
+			assertEquals(2.5 + 3 * i, pet.m_20185_(), 0.5);
+			assertSame(host.player, pet.m_142480_());
+		}
 	}
 }

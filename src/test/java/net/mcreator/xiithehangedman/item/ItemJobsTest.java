@@ -4,14 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.xiithehangedman.entity.LightningBowEntity;
 import net.mcreator.xiithehangedman.entity.MedusaTamedEntity;
+import net.mcreator.xiithehangedman.entity.SheepShooterEnchantedEntity;
+import net.mcreator.xiithehangedman.entity.SheepShooterEntity;
+import net.mcreator.xiithehangedman.entity.SheepShooterForCyclop100BoostEntity;
+import net.mcreator.xiithehangedman.entity.SheepShooterForCyclop100DeboostEntity;
 import net.mcreator.xiithehangedman.entity.YetiEntity;
+import net.mcreator.xiithehangedman.entity.ZeusLightningEntity;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModItems;
 import net.minecraft.core.BlockPos;
@@ -71,13 +79,24 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void iceSwordHeldMeltsOnlyInAHotBiome() {
+	void iceSwordHeldMeltsOnlyInAHotBiomeAndWarnsWhenCarriedThere() {
 		ItemStack sword = hold(XiiTheHangedManModItems.ICE_SWORD.get(), 1);
+		ItemStack carried = new ItemStack(XiiTheHangedManModItems.ICE_SWORD.get());
+		host.player.m_150109_().f_35974_.set(5, carried);
 		host.tick(300);
 		assertEquals(1, sword.m_41613_());
 		host.level.setBiome(host.player.m_142538_(), OverworldBiomes.DESERT);
-		host.tick(2000);
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			host.tick(2000);
+		} finally {
+			System.setOut(stdout);
+		}
 		assertTrue(sword.m_41619_());
+		assertEquals(1, carried.m_41613_());
+		assertTrue(out.toString().contains("[action bar to Dev] Your Ice Sword is melting: too hot here"));
 	}
 
 	@Test
@@ -150,13 +169,36 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void armourIsPutOnInItsOwnSlotOnlyWhenThatSlotIsFree() {
-		use(hold(XiiTheHangedManModItems.YETI_WHISTLE_HELMET.get(), 1));
-		ItemStack glasses = hold(XiiTheHangedManModItems.GLASSES_OF_REVELATION_HELMET.get(), 1);
-		use(glasses);
-		use(hold(XiiTheHangedManModItems.MEDUSA_ARMOR_CHESTPLATE.get(), 1));
-		assertSame(XiiTheHangedManModItems.YETI_WHISTLE_HELMET.get(), host.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertEquals(1, glasses.m_41613_());
-		assertSame(XiiTheHangedManModItems.MEDUSA_ARMOR_CHESTPLATE.get(), host.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+	void eachRangedItemFiresItsOwnProjectileAndPaysForIt() {
+		ItemStack bullets = new ItemStack(XiiTheHangedManModItems.SHEEP_BULLET.get(), 10);
+		host.player.m_150109_().f_35974_.set(5, bullets);
+		ItemStack zeus = hold(XiiTheHangedManModItems.ZEUS_LIGHTNING.get(), 3);
+		use(zeus);
+		host.player.m_5810_();
+		assertEquals(2, zeus.m_41613_());
+		for (Item shooter : List.of(XiiTheHangedManModItems.SHEEP_SHOOTER.get(), XiiTheHangedManModItems.SHEEP_SHOOTER_ENCHANTED.get(),
+				XiiTheHangedManModItems.SHEEP_SHOOTER_FOR_CYCLOP_100_BOOST.get(), XiiTheHangedManModItems.SHEEP_SHOOTER_FOR_CYCLOP_100_DEBOOST.get())) {
+			ItemStack stack = hold(shooter, 1);
+			use(stack);
+			host.player.m_5810_();
+			assertEquals(1, stack.m_41773_(), shooter + " is not worn");
+		}
+		// Only the two forms a player crafts take a sheep bullet.
+		assertEquals(8, bullets.m_41613_());
+		for (Class<?> shot : List.of(ZeusLightningEntity.class, SheepShooterEntity.class, SheepShooterEnchantedEntity.class, SheepShooterForCyclop100BoostEntity.class,
+				SheepShooterForCyclop100DeboostEntity.class))
+			assertEquals(1, all(shot).size(), shot.getSimpleName());
+	}
+
+	@Test
+	void eachArmourPieceIsWornInTheSlotItsClassNames() {
+		Map<Item, EquipmentSlot> pieces = Map.of(XiiTheHangedManModItems.YETI_WHISTLE_HELMET.get(), EquipmentSlot.HEAD,
+				XiiTheHangedManModItems.GLASSES_OF_REVELATION_HELMET.get(), EquipmentSlot.HEAD, XiiTheHangedManModItems.HEART_MIRROR_ARMOR_CHESTPLATE.get(),
+				EquipmentSlot.CHEST, XiiTheHangedManModItems.MEDUSA_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST);
+		pieces.forEach((item, slot) -> {
+			host.player.m_8061_(slot, ItemStack.f_41583_);
+			use(hold(item, 1));
+			assertSame(item, host.player.m_6844_(slot).m_41720_(), item.toString());
+		});
 	}
 }

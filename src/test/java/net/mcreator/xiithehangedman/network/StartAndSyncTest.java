@@ -6,17 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.host.HostStart;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class StartAndSyncTest {
 	@Test
 	void hostStartLoadsTheModAndItsRegistries() {
-		HostStart.start();
+		HostStart host = HostStart.start();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			assertTrue(registry.getValues().stream().anyMatch(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals("xii_the_hanged_man")),
+					registry.getRegistryName() + " has none of the mod's entries");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.m_20615_(host.level) instanceof LivingEntity)
+				assertNotNull(DefaultAttributes.m_22297_(type), type + " has no attributes");
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xii_the_hanged_man:cockatricelivingsound")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt")));
 	}

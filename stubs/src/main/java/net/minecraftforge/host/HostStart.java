@@ -18,7 +18,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -60,7 +59,7 @@ public final class HostStart {
 		minecraft.f_91073_.mirror(level);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
 		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);
-		System.out.println("Dev joined the game");
+		System.out.println("[chat] Dev joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -89,8 +88,6 @@ public final class HostStart {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class under " + PACKAGE);
 		net.minecraftforge.fml.ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		try {
 			mod = modClass.getConstructor().newInstance();

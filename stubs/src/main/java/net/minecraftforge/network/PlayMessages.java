@@ -5,16 +5,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The spawn message of an entity; the client rebuilds the entity from its type. */
+	/** The spawn message of an entity; client and server share one level, so it is never sent. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -30,27 +30,12 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("Entry without a registry name in " + name);
-		if (entries.containsKey(key))
-			throw new IllegalArgumentException("Duplicate registration " + key + " in " + name);
-		entries.put(key, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

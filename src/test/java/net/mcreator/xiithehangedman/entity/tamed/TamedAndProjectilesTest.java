@@ -159,4 +159,23 @@ class TamedAndProjectilesTest {
 		assertEquals(0, bolts(host));
 		assertTrue(lion.m_21223_() >= 45);
 	}
+
+	@Test
+	void enchantedLightningBowBoltStrikesAroundAHitEntityAndClearsAroundAHitBlock() {
+		HostStart host = HostStart.start();
+		host.level.m_6106_().m_5557_(true);
+		host.player.m_150110_().f_35937_ = true;
+		CyclopTamedEntity cyclop = target(host, new CyclopTamedEntity(XiiTheHangedManModEntities.CYCLOP_TAMED.get(), host.level));
+		shoot(host, new ItemStack(XiiTheHangedManModItems.LIGHTNING_BOW_ENCHANTED.get()));
+		host.tick(3);
+		assertEquals(9, bolts(host));
+		cyclop.m_146870_();
+		host.tick(2);
+		BlockPos wall = new BlockPos(0, 65, 6);
+		host.level.m_46597_(wall, Blocks.f_49999_.m_49966_());
+		shoot(host, new ItemStack(XiiTheHangedManModItems.LIGHTNING_BOW_ENCHANTED.get()));
+		host.tick(3);
+		assertEquals(35, bolts(host));
+		assertTrue(host.level.m_46859_(wall));
+	}
 }

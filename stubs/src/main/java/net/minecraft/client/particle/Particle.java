@@ -12,7 +12,7 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+	protected float f_107221_, f_107222_;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -23,7 +23,6 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -37,7 +36,7 @@ public abstract class Particle {
 			f_107220_ = true;
 			return;
 		}
-		f_107216_ -= 0.04 * f_107226_;
+		f_107216_ -= f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;

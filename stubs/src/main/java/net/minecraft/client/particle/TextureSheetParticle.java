@@ -11,7 +11,7 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
-		this.f_107663_ = 0.1F * (f_107223_.nextFloat() * 0.5F + 0.5F) * 2.0F;
+		this.f_107663_ = 0.1F;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,9 +22,8 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player to another dimension's level and posts the Forge event. */
 	public void m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		((Level) f_19853_).getAllEntities().remove(this);
 		destination.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 }

@@ -19,8 +19,8 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * destroyBlock: the player breaks the block at pos. BlockEvent.BreakEvent goes to the Forge bus
-	 * first (cancelled: the block stays); then the block is told, set to air, and drops what it
-	 * drops unless the player builds instantly (creative).
+	 * first; then the block is told, set to air, and drops what it drops unless the player builds
+	 * instantly (creative).
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_183503_();

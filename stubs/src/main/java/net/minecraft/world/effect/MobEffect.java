@@ -25,6 +25,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	/** getDescriptionId */
 	public String m_19481_() {
-		return "effect." + (getRegistryName() == null ? "unregistered" : getRegistryName().m_135827_() + "." + getRegistryName().m_135815_());
+		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 }

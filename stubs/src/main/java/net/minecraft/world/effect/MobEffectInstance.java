@@ -33,11 +33,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
-	}
-
 	/**
 	 * tick: runs the effect on this tick when its kind asks for it, counts one tick down, and
 	 * tells whether any time is left.

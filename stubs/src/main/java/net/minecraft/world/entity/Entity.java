@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,7 +29,6 @@ public abstract class Entity {
 	private boolean removed;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
-	private Component customName;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -44,10 +42,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -140,10 +134,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public void m_146870_() {
 		this.removed = true;
 	}
@@ -161,7 +151,7 @@ public abstract class Entity {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public CompoundTag getPersistentData() {

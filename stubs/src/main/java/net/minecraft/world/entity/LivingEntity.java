@@ -82,11 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(new DamageSource("outOfWorld"), Float.MAX_VALUE);
-	}
-
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** An animal a player can tame: it keeps whether it is tame and its owner's id. */
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID ownerUUID;
 
@@ -24,11 +24,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.tame = tame;
 	}
 
-	@Override
-	public UUID m_142504_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}
@@ -40,7 +35,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	}
 
 	/** The owner when it is a player in this level, else null. */
-	@Override
 	public LivingEntity m_142480_() {
 		for (Entity entity : f_19853_.getAllEntities())
 			if (entity instanceof Player player && player.m_20148_().equals(ownerUUID))

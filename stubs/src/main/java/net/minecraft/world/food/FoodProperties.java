@@ -3,23 +3,16 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	/** getNutrition */
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	/** getSaturationModifier */
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	/** canAlwaysEat */
@@ -29,7 +22,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		/** nutrition */
@@ -38,9 +30,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** saturationMod */
+		/** saturationMod: the stand-in keeps no saturation. */
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -52,7 +43,7 @@ public class FoodProperties {
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String langId;
-	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
+	private String backgroundSuffix;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;

@@ -31,7 +31,7 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	/** Blocks within the radius are destroyed (dropping under BREAK); living things within twice the radius are hurt the more, the closer. */
+	/** Blocks within the radius are destroyed (dropping under BREAK); living things within twice the radius are hurt the more, the closer: up to twice the power. */
 	public void explode() {
 		System.out.println("[explosion] power " + radius + " at " + x + " " + y + " " + z);
 		if (blockInteraction != BlockInteraction.NONE)
@@ -42,7 +42,7 @@ public class Explosion {
 		for (LivingEntity entity : level.m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
 			double impact = 1 - Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2)) / reach;
 			if (impact > 0)
-				entity.m_6469_(DamageSource.m_19358_(this), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+				entity.m_6469_(DamageSource.m_19358_(this), (float) (impact * reach));
 		}
 	}
 }

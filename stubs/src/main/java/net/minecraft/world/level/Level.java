@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private long gameTime;
 	private final net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.LevelData();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -202,7 +201,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity not removed ticks, then removed ones leave the level. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_())
 				entity.m_8119_();

@@ -45,8 +45,4 @@ public interface LevelAccessor extends LevelReader {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
 }

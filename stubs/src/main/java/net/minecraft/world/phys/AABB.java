@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
@@ -13,10 +11,6 @@ public class AABB {
 		this.f_82291_ = Math.max(x1, x2);
 		this.f_82292_ = Math.max(y1, y2);
 		this.f_82293_ = Math.max(z1, z2);
-	}
-
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
 	public AABB m_82377_(double x, double y, double z) {

@@ -7,17 +7,11 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
 	}
 }

@@ -8,16 +8,10 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
 		this.entity = entity;
 	}
 
 	public Entity m_82443_() {
 		return entity;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.ENTITY;
 	}
 }

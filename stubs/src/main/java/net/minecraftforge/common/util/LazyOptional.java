@@ -46,9 +46,7 @@ public class LazyOptional<T> {
 	}
 
 	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
+		supplier = null;
+		value = null;
 	}
 }

@@ -27,7 +27,7 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	/** Posted on the Forge bus before a player breaks a block; cancelling keeps the block. */
+	/** Posted on the Forge bus before a player breaks a block. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 

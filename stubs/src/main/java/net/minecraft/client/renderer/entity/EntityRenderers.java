@@ -16,16 +16,10 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	/** Builds one renderer per registered type; a renderer whose model fails to bake fails the whole load. */
+	/** Builds one renderer per registered type. */
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalStateException("Failed to create model for " + type, e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		return renderers;
 	}
 }

@@ -22,14 +22,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	private List<ItemStack> listFor(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int indexIn(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
 	/** tick: every carried stack gets its item's inventory tick; the selected one knows it is held. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)

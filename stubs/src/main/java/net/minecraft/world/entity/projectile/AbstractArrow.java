@@ -64,7 +64,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				m_6532_(new BlockHitResult(at, pos));
+				m_6532_(new BlockHitResult(pos));
 				return;
 			}
 		}

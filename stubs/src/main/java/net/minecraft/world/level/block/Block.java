@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockBehaviour.Properties properties;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage;
 
 /** The level's weather. */
 public class LevelData {
-	private boolean raining;
 	private boolean thundering;
 
 	public boolean m_6533_() {
