@@ -149,8 +149,8 @@ public final class HostStart {
 		for (String name : names) {
 			try {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			} catch (ClassNotFoundException | LinkageError e) {
-				System.err.println("[host] could not load " + name + ": " + e);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 		return classes;
