@@ -37,6 +37,12 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	/** Copies every key of the other tag into this one. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		values.putAll(other.values);
+		return this;
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);
