@@ -3,6 +3,7 @@ package net.mcreator.xiithehangedman.entity;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.CockatriceNaturalEntitySpawningConditionProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatriceOnEntityTickUpdateProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatricePacificProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -138,6 +139,12 @@ public class CockatriceEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CockatriceOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

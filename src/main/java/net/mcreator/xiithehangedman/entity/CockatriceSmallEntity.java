@@ -2,6 +2,7 @@ package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.CockatriceSmallRightClickedOnEntityProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatriceTamedOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -30,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The player's cockatrice in small status, put in the godlike cockatrice's place while
- * mycockatricesmall is 1. That swap leaves it without an owner: the first player to right-click it
- * tames it. A right click also toggles its "cockatricesmallsitdown" flag; while that flag is set it
+ * mycockatricesmall is 1, with that cockatrice's owner. One without an owner is tamed by the first
+ * player to right-click it. A right click also toggles its "cockatricesmallsitdown" flag; while that flag is set it
  * neither follows nor strolls.
  */
 public class CockatriceSmallEntity extends TamableAnimal {
@@ -101,6 +102,12 @@ public class CockatriceSmallEntity extends TamableAnimal {
 			this.m_21828_(sourceentity);
 		CockatriceSmallRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CockatriceTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -37,6 +39,8 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+					_new.m_21828_(_owner);
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -49,6 +53,8 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+					_new.m_21828_(_owner);
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -61,6 +67,8 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+					_new.m_21828_(_owner);
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -73,6 +81,8 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+					_new.m_21828_(_owner);
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
