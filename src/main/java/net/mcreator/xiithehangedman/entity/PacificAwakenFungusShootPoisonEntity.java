@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.PacificAwakenFungusOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -73,6 +74,12 @@ public class PacificAwakenFungusShootPoisonEntity extends PathfinderMob implemen
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		AwakenFungusBulletPoisonedEntity.shoot(this, target);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PacificAwakenFungusOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

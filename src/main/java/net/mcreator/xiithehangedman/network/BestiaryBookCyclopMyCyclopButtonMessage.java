@@ -3,9 +3,14 @@ package net.mcreator.xiithehangedman.network;
 import java.util.function.Supplier;
 
 import net.mcreator.xiithehangedman.XiiTheHangedManMod;
+import net.mcreator.xiithehangedman.entity.CyclopTamedEntity;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.mcreator.xiithehangedman.procedures.PlayerTamedPetsProcedure;
 import net.mcreator.xiithehangedman.world.inventory.ModMenu;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,11 +54,26 @@ public class BestiaryBookCyclopMyCyclopButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No map variable or procedure of the mod stands behind ids 1, 2, 3, 4, 5 (Heal, Speed Up,
-		// Invisibility, Resistance, Debuff), so they do nothing.
 		if (buttonID == 0) {
 			// Back
 			ModMenu.open(entity, x, y, z, XiiTheHangedManModMenus.BESTIARY_BOOK_CYCLOP);
+		}
+		// Ids 1 to 5 act on the player's own tamed cyclops. An effect lasts until Debuff takes it off.
+		MobEffect[] effects = {MobEffects.f_19596_, MobEffects.f_19609_, MobEffects.f_19606_};
+		for (CyclopTamedEntity pet : PlayerTamedPetsProcedure.execute(entity.f_19853_, entity, CyclopTamedEntity.class)) {
+			if (buttonID == 1) {
+				// Heal
+				pet.m_21153_(pet.m_21233_());
+			}
+			if (buttonID >= 2 && buttonID <= 4) {
+				// Speed Up, Invisibility, Resistance
+				pet.m_7292_(new MobEffectInstance(effects[buttonID - 2], Integer.MAX_VALUE, 0));
+			}
+			if (buttonID == 5) {
+				// Debuff
+				for (MobEffect effect : effects)
+					pet.m_21195_(effect);
+			}
 		}
 	}
 

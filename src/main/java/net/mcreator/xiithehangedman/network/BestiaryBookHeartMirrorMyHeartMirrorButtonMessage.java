@@ -3,10 +3,15 @@ package net.mcreator.xiithehangedman.network;
 import java.util.function.Supplier;
 
 import net.mcreator.xiithehangedman.XiiTheHangedManMod;
+import net.mcreator.xiithehangedman.entity.HeartMirrorTamedEntity;
+import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
+import net.mcreator.xiithehangedman.procedures.PlayerTamedPetsProcedure;
 import net.mcreator.xiithehangedman.world.inventory.ModMenu;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,11 +54,17 @@ public class BestiaryBookHeartMirrorMyHeartMirrorButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No map variable or procedure of the mod stands behind id 1 (Drop Heart Block), so it does
-		// nothing.
 		if (buttonID == 0) {
 			// Back
 			ModMenu.open(entity, x, y, z, XiiTheHangedManModMenus.BESTIARY_BOOK_HEART_MIRROR);
+		}
+		if (buttonID == 1) {
+			// Drop Heart Block: each of the player's tamed heart mirrors drops one where it stands.
+			for (HeartMirrorTamedEntity pet : PlayerTamedPetsProcedure.execute(entity.f_19853_, entity, HeartMirrorTamedEntity.class)) {
+				ItemEntity entityToSpawn = new ItemEntity(entity.f_19853_, pet.m_20185_(), pet.m_20186_(), pet.m_20189_(), new ItemStack(XiiTheHangedManModBlocks.HEART_BLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				entity.f_19853_.m_7967_(entityToSpawn);
+			}
 		}
 		if (buttonID == 2) {
 			// Sacrifice For Shelter

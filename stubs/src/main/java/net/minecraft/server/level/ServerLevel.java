@@ -43,6 +43,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	/** getAllEntities */
+	public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
+		return entities;
+	}
+
 	public java.util.List<ServerPlayer> m_6907_() {
 		java.util.List<ServerPlayer> players = new java.util.ArrayList<>();
 		for (net.minecraft.world.entity.Entity entity : entities)

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla effects the mod names, registered under their ids; plain kinds with no tick work of their own. */
 public class MobEffects {
 	public static final MobEffect f_19596_ = vanilla("speed", MobEffectCategory.BENEFICIAL, 8171462);
+	public static final MobEffect f_19606_ = vanilla("resistance", MobEffectCategory.BENEFICIAL, 10044730);
+	public static final MobEffect f_19609_ = vanilla("invisibility", MobEffectCategory.BENEFICIAL, 8356754);
 	public static final MobEffect f_19614_ = vanilla("poison", MobEffectCategory.HARMFUL, 5149489);
 
 	private static MobEffect vanilla(String name, MobEffectCategory category, int color) {

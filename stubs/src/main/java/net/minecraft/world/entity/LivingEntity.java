@@ -112,6 +112,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
 	/** tickEffects: on the server each effect runs its tick; spent ones are removed. */
 	protected void m_21217_() {
 		if (f_19853_ == null || f_19853_.m_5776_())
