@@ -2,6 +2,7 @@ package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.BabyHiveMotherBeholderTamedRightClickedOnEntityProcedure;
+import net.mcreator.xiithehangedman.procedures.HiveMotherBeholderTamedOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -70,6 +71,7 @@ public class BabyHiveMotherBeholderTamedEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21346_.m_25352_(9, new AggressiveToAllGoal(this, vars -> vars.hivemotherbeholderpetaggressive));
 	}
 
 	@Override
@@ -98,6 +100,12 @@ public class BabyHiveMotherBeholderTamedEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		BabyHiveMotherBeholderTamedRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HiveMotherBeholderTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -72,6 +72,7 @@ public class CockatriceTamedEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21346_.m_25352_(9, new AggressiveToAllGoal(this, vars -> vars.mycockatriceaggressive));
 	}
 
 	@Override

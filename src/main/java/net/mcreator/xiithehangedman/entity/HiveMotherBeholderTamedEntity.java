@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.HiveMotherBeholderTamedOnEntityTickUpdateProcedure;
 import net.mcreator.xiithehangedman.procedures.HiveMotherBeholderTamedRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -70,6 +71,7 @@ public class HiveMotherBeholderTamedEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21346_.m_25352_(9, new AggressiveToAllGoal(this, vars -> vars.hivemotherbeholderpetaggressive));
 	}
 
 	@Override
@@ -98,6 +100,12 @@ public class HiveMotherBeholderTamedEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		HiveMotherBeholderTamedRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HiveMotherBeholderTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.ThunderLionTamedOnEntityTickUpdateProcedure;
 import net.mcreator.xiithehangedman.procedures.ThunderLionTamedRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -106,6 +107,12 @@ public class ThunderLionTamedRangedEntity extends TamableAnimal implements Range
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ThunderLionTamedRangedEntityProjectile.shoot(this, target);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ThunderLionTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

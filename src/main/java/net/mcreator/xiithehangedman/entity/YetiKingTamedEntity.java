@@ -2,6 +2,7 @@ package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.YetiKingTamedRightClickedOnEntityProcedure;
+import net.mcreator.xiithehangedman.procedures.YetiTamedOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -98,6 +99,12 @@ public class YetiKingTamedEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		YetiKingTamedRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		YetiTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.storage;
 /** The level's weather. */
 public class LevelData {
 	private boolean thundering;
+	private boolean raining;
 
 	public boolean m_6533_() {
 		return thundering;
@@ -11,5 +12,13 @@ public class LevelData {
 
 	public void m_5557_(boolean thundering) {
 		this.thundering = thundering;
+	}
+
+	public boolean m_6534_() {
+		return raining;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
 	}
 }
