@@ -144,6 +144,7 @@ class TamedAndProjectilesTest {
 	void lightningBowBoltStrikesAroundAHitEntityButHealsATamedThunderLion() {
 		HostStart host = HostStart.start();
 		host.level.m_6106_().m_5557_(true);
+		host.level.m_6106_().m_5565_(true);
 		host.player.m_150110_().f_35937_ = true;
 		CyclopTamedEntity cyclop = target(host, new CyclopTamedEntity(XiiTheHangedManModEntities.CYCLOP_TAMED.get(), host.level));
 		shoot(host, new ItemStack(XiiTheHangedManModItems.LIGHTNING_BOW.get()));
@@ -157,6 +158,7 @@ class TamedAndProjectilesTest {
 		shoot(host, new ItemStack(XiiTheHangedManModItems.LIGHTNING_BOW.get()));
 		host.tick(3);
 		assertEquals(0, bolts(host));
+		assertTrue(lion.m_6084_());
 		assertTrue(lion.m_21223_() >= 45);
 	}
 
