@@ -58,6 +58,8 @@ class BlocksTest {
 		for (Entity drop : host.level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).toList())
 			assertEquals(10.5, drop.m_20185_());
 		assertTrue(drops(host).stream().anyMatch(s -> s.m_41720_() == Blocks.f_50050_.m_5456_()));
+		// Each of the 3 felled logs drops once, the broken one included.
+		assertEquals(3, drops(host).stream().filter(s -> s.m_41720_() == Blocks.f_49999_.m_5456_()).count());
 		// Without the axe only the broken block goes.
 		host.level.m_7731_(base, Blocks.f_49999_.m_49966_(), 3);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

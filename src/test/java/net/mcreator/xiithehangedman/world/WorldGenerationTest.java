@@ -74,6 +74,11 @@ class WorldGenerationTest {
 		assertTrue(level.m_8055_(new BlockPos(320, 65, 320)).m_60795_());
 		XiiTheHangedManModVariables.MapVariables.get(level).cyclopcavespawnrate = 0;
 		assertTrue(CyclopCaveFeature.PLACED_FEATURE.m_203334_().place(level, LOWEST, chunk));
+		// The .nbt template's room: 7 x 5 x 7 of stone around a 5 x 3 x 5 hollow, 170 stone.
+		long stone = 0;
+		for (int y = 65; y < 70; y++)
+			stone += count(level, chunk.m_142082_(0, y - 64, 0), Blocks.f_50069_);
+		assertEquals(170, stone);
 		// The template's origin is 5 below the top block (70): stone walls, and the procedure has
 		// turned its markers into the Cyclop and the treasure chest.
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(320, 65, 320)).m_60734_());

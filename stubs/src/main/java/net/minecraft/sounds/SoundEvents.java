@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds that the mod names by id. */
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"entity.chicken.hurt", "entity.chicken.death", "entity.generic.hurt", "entity.generic.death", "block.fire.extinguish"})
+		for (String id : new String[]{"entity.chicken.hurt", "entity.chicken.death", "entity.generic.hurt", "entity.generic.death", "block.fire.extinguish", "entity.arrow.shoot", "item.armor.equip_generic"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 

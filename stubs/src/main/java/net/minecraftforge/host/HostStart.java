@@ -1,19 +1,26 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls.
 package net.minecraftforge.host;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarEntry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -38,8 +45,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * What Forge and the game do at start, and no more. start() loads the mod once per JVM (classes,
- * registries and setup are global), then makes a fresh server with its levels and logs one player
- * in; the client (Minecraft.m_91087_()) gets its own LocalPlayer, connected as that player.
+ * registries and setup are global): it constructs each @Mod class whose id a META-INF/mods.toml
+ * lists. Then it makes a fresh server with its levels and logs one player in; the client
+ * (Minecraft.m_91087_()) gets its own LocalPlayer, connected as that player.
  */
 public final class HostStart {
 	public static final String PACKAGE = "net.mcreator.xiithehangedman";
@@ -80,19 +88,24 @@ public final class HostStart {
 		Items.f_41852_.getClass();
 		SoundEvents.bootstrap();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
+		List<Class<?>> modClasses = new ArrayList<>();
+		Set<String> modIds = modIds();
 		for (Class<?> type : scan()) {
-			if (type.isAnnotationPresent(Mod.class))
-				modClass = type;
+			if (type.isAnnotationPresent(Mod.class) && modIds.contains(type.getAnnotation(Mod.class).value()))
+				modClasses.add(type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		net.minecraftforge.fml.ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
-		try {
-			mod = modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		if (modClasses.isEmpty())
+			throw new IllegalStateException("No @Mod class whose id META-INF/mods.toml lists " + modIds);
+		for (Class<?> modClass : modClasses) {
+			net.minecraftforge.fml.ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+			try {
+				mod = modClass.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(newRegisterEvent(registry));
@@ -114,6 +127,21 @@ public final class HostStart {
 
 	private static <T> RegistryEvent.Register<T> newRegisterEvent(IForgeRegistry<T> registry) {
 		return new RegistryEvent.Register<>(registry);
+	}
+
+	/** The mod ids of the [[mods]] entries in every META-INF/mods.toml on the class path, read as Forge finds mods. */
+	private static Set<String> modIds() {
+		Set<String> ids = new HashSet<>();
+		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+		try {
+			for (URL file : java.util.Collections.list(HostStart.class.getClassLoader().getResources("META-INF/mods.toml")))
+				try (BufferedReader reader = new BufferedReader(new InputStreamReader(file.openStream(), StandardCharsets.UTF_8))) {
+					reader.lines().map(modId::matcher).filter(Matcher::find).forEach(m -> ids.add(m.group(1)));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	/** Every class under the mod's package on the class path, loaded without running its static code. */

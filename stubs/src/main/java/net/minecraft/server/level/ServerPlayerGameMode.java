@@ -19,8 +19,8 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * destroyBlock: the player breaks the block at pos. BlockEvent.BreakEvent goes to the Forge bus
-	 * first; then the block is told, set to air, and drops what it drops unless the player builds
-	 * instantly (creative).
+	 * first; then, unless the event's handlers already removed it, the block is told, set to air, and
+	 * drops what it drops unless the player builds instantly (creative).
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_183503_();
@@ -29,6 +29,8 @@ public class ServerPlayerGameMode {
 			return false;
 		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, f_9245_);
 		MinecraftForge.EVENT_BUS.post(event);
+		if (level.m_8055_(pos).m_60795_())
+			return true;
 		Block block = state.m_60734_();
 		BlockEntity blockEntity = level.m_7702_(pos);
 		block.m_5707_(level, pos, state, f_9245_);

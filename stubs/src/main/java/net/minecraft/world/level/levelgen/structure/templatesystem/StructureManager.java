@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A level's structure templates, read once from data/NAMESPACE/structures/PATH.txt on the classpath. */
+/** A level's structure templates, read once from data/NAMESPACE/structures/PATH.nbt on the classpath. */
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 

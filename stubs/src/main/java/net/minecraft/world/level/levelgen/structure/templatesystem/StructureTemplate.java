@@ -1,46 +1,41 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Blocks by position from the template's origin. The file holds one box per line,
- * "x1 y1 z1 x2 y2 z2 block_id" with both corners included; a later box overwrites an earlier one;
- * lines starting with # are comments.
+ * Blocks by position from the template's origin, read from the game's structure file: "blocks"
+ * gives each block's "pos" (x, y, z) and "state", an index into "palette" whose "Name" is the block.
  */
 public class StructureTemplate {
 	private final Map<BlockPos, ResourceLocation> blocks = new LinkedHashMap<>();
 
 	static StructureTemplate load(ResourceLocation id) {
-		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".txt";
+		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
 		try (InputStream in = StructureTemplate.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
 			StructureTemplate template = new StructureTemplate();
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			for (String line; (line = reader.readLine()) != null;) {
-				line = line.trim();
-				if (line.isEmpty() || line.startsWith("#"))
-					continue;
-				String[] p = line.split("\\s+");
-				ResourceLocation block = new ResourceLocation(p[6]);
-				for (int x = Integer.parseInt(p[0]); x <= Integer.parseInt(p[3]); x++)
-					for (int y = Integer.parseInt(p[1]); y <= Integer.parseInt(p[4]); y++)
-						for (int z = Integer.parseInt(p[2]); z <= Integer.parseInt(p[5]); z++)
-							template.blocks.put(new BlockPos(x, y, z), block);
+			CompoundTag tag = NbtIo.readCompressed(in);
+			List<?> palette = (List<?>) tag.value("palette");
+			for (Object entry : (List<?>) tag.value("blocks")) {
+				CompoundTag block = (CompoundTag) entry;
+				List<?> pos = (List<?>) block.value("pos");
+				CompoundTag state = (CompoundTag) palette.get((Integer) block.value("state"));
+				template.blocks.put(new BlockPos((Integer) pos.get(0), (Integer) pos.get(1), (Integer) pos.get(2)), new ResourceLocation((String) state.value("Name")));
 			}
 			return template;
 		} catch (IOException e) {
