@@ -39,8 +39,10 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
 					_new.m_21828_(_owner);
+					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
+				}
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -53,8 +55,10 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
 					_new.m_21828_(_owner);
+					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
+				}
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -67,8 +71,10 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
 					_new.m_21828_(_owner);
+					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
+				}
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -81,8 +87,10 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
+				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
 					_new.m_21828_(_owner);
+					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
+				}
 				world.m_7967_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())

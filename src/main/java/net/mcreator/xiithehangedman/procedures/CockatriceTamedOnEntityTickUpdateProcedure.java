@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Tick of the tamed, tamed A, tamed B and small cockatrices: by the rule of
  * CockatriceGodlikeOnEntityTickUpdateProcedure, mycockatriceboost 0, 1 and 2 name the tamed, tamed
  * A and tamed B types, else mycockatricesmall 1 names the small one, else boost 3 the godlike one.
- * A cockatrice that is not of the named type becomes it, keeping its owner.
+ * A cockatrice that is not of the named type becomes it, keeping its owner and its sit flag.
  */
 public class CockatriceTamedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,7 +29,18 @@ public class CockatriceTamedOnEntityTickUpdateProcedure {
 		} else if (vars.mycockatriceboost == 3) {
 			form = XiiTheHangedManModEntities.COCKATRICE_GODLIKE.get();
 		}
-		if (form != null && entity.m_6095_() != form)
+		if (form != null && entity.m_6095_() != form) {
+			entity.getPersistentData().m_128379_(sitKey(form), entity.getPersistentData().m_128471_(sitKey(entity.m_6095_())));
 			CreatureFormSwapProcedure.execute(world, x, y, z, entity, form);
+		}
+	}
+
+	/** The persistent-data key under which the given cockatrice form keeps its sit flag. */
+	public static String sitKey(EntityType<?> form) {
+		if (form == XiiTheHangedManModEntities.COCKATRICE_GODLIKE.get())
+			return "cockatricegodlikesitdown";
+		if (form == XiiTheHangedManModEntities.COCKATRICE_SMALL.get())
+			return "cockatricesmallsitdown";
+		return "cockatricesitdown";
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.xiithehangedman.world.inventory.ModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -60,17 +61,22 @@ class CockatriceFormsTest {
 	}
 
 	@Test
-	void devsTamedCockatriceBecomesGodlikeTamedAndSmallStillOwnedByDev() {
+	void devsSittingTamedCockatriceBecomesGodlikeTamedAndSmallStillOwnedByDevAndSitting() {
 		HostStart host = HostStart.start();
 		CockatriceTamedEntity pet = new CockatriceTamedEntity(XiiTheHangedManModEntities.COCKATRICE_TAMED.get(), host.level);
 		pet.m_6034_(0.5, 64, 20.5);
 		pet.m_21828_(host.player);
 		host.level.m_7967_(pet);
+		pet.m_6071_(host.player, InteractionHand.MAIN_HAND);
 		ModMenu.open(host.player, 0, 64, 0, XiiTheHangedManModMenus.BESTIARY_BOOK_COCKATRICE_MY_COCKATRICE);
 		press("Godlike");
-		assertSame(host.player, ((TamableAnimal) after(host, XiiTheHangedManModEntities.COCKATRICE_GODLIKE.get())).m_142480_());
+		Entity godlike = after(host, XiiTheHangedManModEntities.COCKATRICE_GODLIKE.get());
+		assertSame(host.player, ((TamableAnimal) godlike).m_142480_());
+		assertTrue(godlike.getPersistentData().m_128471_("cockatricegodlikesitdown"));
 		press("Back To Normal Boost Status");
-		assertSame(host.player, ((TamableAnimal) after(host, XiiTheHangedManModEntities.COCKATRICE_TAMED.get())).m_142480_());
+		Entity tamed = after(host, XiiTheHangedManModEntities.COCKATRICE_TAMED.get());
+		assertSame(host.player, ((TamableAnimal) tamed).m_142480_());
+		assertTrue(tamed.getPersistentData().m_128471_("cockatricesitdown"));
 		press("Godlike");
 		press("Small Size");
 		TamableAnimal small = (TamableAnimal) after(host, XiiTheHangedManModEntities.COCKATRICE_SMALL.get());
