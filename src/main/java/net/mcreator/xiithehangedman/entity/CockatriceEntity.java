@@ -4,6 +4,7 @@ import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.CockatriceNaturalEntitySpawningConditionProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatricePacificProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatriceSoulArrowProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -83,6 +84,7 @@ public class CockatriceEntity extends PathfinderMob {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new CockatriceSoulGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -138,6 +140,12 @@ public class CockatriceEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CockatriceSoulArrowProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

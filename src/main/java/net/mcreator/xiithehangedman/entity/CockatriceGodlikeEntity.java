@@ -8,6 +8,7 @@ import net.mcreator.xiithehangedman.procedures.CockatriceGodlikeOnEntityTickUpda
 import net.mcreator.xiithehangedman.procedures.CockatriceGodlikeOnInitialEntitySpawnProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatriceGodlikeRightClickedOnEntityProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatriceGodlikeSitDownProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatriceNoodleFeedProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -121,7 +122,8 @@ public class CockatriceGodlikeEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		CockatriceGodlikeRightClickedOnEntityProcedure.execute(this, sourceentity);
+		if (!CockatriceNoodleFeedProcedure.execute(this, sourceentity))
+			CockatriceGodlikeRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

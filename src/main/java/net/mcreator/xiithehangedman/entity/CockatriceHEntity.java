@@ -5,6 +5,7 @@ import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.CockatriceHEntityDiesProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatriceHOnEntityTickUpdateProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatricePacificProcedure;
+import net.mcreator.xiithehangedman.procedures.CockatriceSoulArrowProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -79,6 +80,7 @@ public class CockatriceHEntity extends PathfinderMob {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new CockatriceSoulGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -152,6 +154,7 @@ public class CockatriceHEntity extends PathfinderMob {
 		// super runs first, and the procedure receives the position read after it.
 		super.m_6667_(source);
 		CockatriceHEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		CockatriceSoulArrowProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.CockatriceNoodleFeedProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatriceSmallRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -99,7 +100,8 @@ public class CockatriceSmallEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		if (!this.m_21824_() && !this.f_19853_.m_5776_())
 			this.m_21828_(sourceentity);
-		CockatriceSmallRightClickedOnEntityProcedure.execute(this, sourceentity);
+		if (!CockatriceNoodleFeedProcedure.execute(this, sourceentity))
+			CockatriceSmallRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.CockatriceNoodleFeedProcedure;
 import net.mcreator.xiithehangedman.procedures.CockatriceTamedARightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -97,7 +98,8 @@ public class CockatriceTamedAEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		CockatriceTamedARightClickedOnEntityProcedure.execute(this, sourceentity);
+		if (!CockatriceNoodleFeedProcedure.execute(this, sourceentity))
+			CockatriceTamedARightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

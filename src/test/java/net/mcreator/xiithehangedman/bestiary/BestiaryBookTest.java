@@ -160,7 +160,7 @@ class BestiaryBookTest {
 		chest.m_60734_().m_6227_(chest, host.level, pos, host.player, InteractionHand.MAIN_HAND, null);
 		assertInstanceOf(CyclopTreasureChestGuiScreen.class, screen());
 		AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen()).m_6262_();
-		assertEquals(15, menu.f_38839_.size());
+		assertEquals(15 + 36, menu.f_38839_.size());
 		assertEquals(card, menu.f_38839_.get(4).m_7993_());
 	}
 

@@ -37,6 +37,10 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
 	/** Copies every key of the other tag into this one. */
 	public CompoundTag m_128391_(CompoundTag other) {
 		values.putAll(other.values);

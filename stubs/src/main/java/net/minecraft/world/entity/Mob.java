@@ -12,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -22,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi;
 	private LivingEntity target;
+	private final PathNavigation navigation = new PathNavigation(this);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -64,6 +66,11 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
+	/** getNavigation */
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -82,6 +89,7 @@ public abstract class Mob extends LivingEntity {
 		if (!noAi && !f_19853_.m_5776_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+			navigation.m_7638_();
 		}
 	}
 }

@@ -43,6 +43,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public int m_41462_() {
 		return maxDamage;
 	}

@@ -47,6 +47,28 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	/** getTag: null while the stack has none. */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

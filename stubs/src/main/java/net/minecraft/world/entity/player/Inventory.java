@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+/** Slots 0-8 are the hotbar, 9-35 the rest of the carried stacks. */
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -16,6 +18,16 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return f_35974_.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		f_35974_.set(index, stack);
 	}
 
 	public ItemStack m_36056_() {

@@ -24,6 +24,7 @@ public class Blocks {
 	public static final Block f_50126_ = register("ice", Material.f_76276_);
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
+	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
