@@ -43,7 +43,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The Bestiary Book and the mod's GUIs, driven through their screens' buttons as a player would. */
-class BestiaryBookTest {
+public class BestiaryBookTest {
 	private HostStart host;
 	private PrintStream stdout;
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -64,7 +64,8 @@ class BestiaryBookTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	private static void press(String label) {
+	/** Presses the button with that label on the screen the client shows, as a player clicks it. */
+	public static void press(String label) {
 		for (AbstractWidget widget : screen().m_6702_())
 			if (widget instanceof Button button && button.m_6035_().getString().equals(label)) {
 				button.m_5691_();

@@ -1,9 +1,9 @@
 package net.mcreator.xiithehangedman.entity.forms;
 
+import static net.mcreator.xiithehangedman.bestiary.BestiaryBookTest.press;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
 
@@ -14,9 +14,6 @@ import net.mcreator.xiithehangedman.entity.CockatriceTamedEntity;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
 import net.mcreator.xiithehangedman.world.inventory.ModMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,15 +23,6 @@ import net.minecraftforge.host.HostStart;
 
 /** Cockatrice forms follow the bestiary's boost and size settings on their next ticks. */
 class CockatriceFormsTest {
-	private static void press(String label) {
-		for (AbstractWidget widget : Minecraft.m_91087_().f_91080_.m_6702_())
-			if (widget instanceof Button button && button.m_6035_().getString().equals(label)) {
-				button.m_5691_();
-				return;
-			}
-		fail("No button " + label);
-	}
-
 	/** Ticks three times (a form that swapped back and forth would show), then the one cockatrice in the level, of the given form. */
 	private static Entity after(HostStart host, EntityType<?> form) {
 		host.tick(3);

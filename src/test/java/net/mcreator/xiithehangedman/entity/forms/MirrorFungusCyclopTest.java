@@ -1,10 +1,10 @@
 package net.mcreator.xiithehangedman.entity.forms;
 
+import static net.mcreator.xiithehangedman.bestiary.BestiaryBookTest.press;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
 
@@ -22,9 +22,6 @@ import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModItems;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModMenus;
 import net.mcreator.xiithehangedman.world.inventory.ModMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -46,15 +43,6 @@ class MirrorFungusCyclopTest {
 
 	private void open(MenuType<?> page) {
 		ModMenu.open(host.player, 0, 64, 0, page);
-	}
-
-	private static void press(String label) {
-		for (AbstractWidget widget : Minecraft.m_91087_().f_91080_.m_6702_())
-			if (widget instanceof Button button && button.m_6035_().getString().equals(label)) {
-				button.m_5691_();
-				return;
-			}
-		fail("No button " + label);
 	}
 
 	private <T extends Entity> T put(T entity) {
