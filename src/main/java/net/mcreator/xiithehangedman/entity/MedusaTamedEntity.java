@@ -1,6 +1,7 @@
 package net.mcreator.xiithehangedman.entity;
 
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
+import net.mcreator.xiithehangedman.procedures.MedusaTamedOnEntityTickUpdateProcedure;
 import net.mcreator.xiithehangedman.procedures.MedusaTamedRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -98,6 +99,12 @@ public class MedusaTamedEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		MedusaTamedRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MedusaTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {

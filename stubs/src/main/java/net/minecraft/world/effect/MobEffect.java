@@ -2,16 +2,31 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An effect kind; what it does each tick is left to subclasses. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
+	private Attribute attribute;
+	private double amount;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
+	}
+
+	/** addAttributeModifier, of the multiply-total kind: each level of the effect scales the attribute by that amount more. */
+	MobEffect modifies(Attribute attribute, double amount) {
+		this.attribute = attribute;
+		this.amount = amount;
+		return this;
+	}
+
+	/** The factor this effect at that level puts on the attribute; no attribute is taken below zero. */
+	public double factor(Attribute attribute, int amplifier) {
+		return attribute == this.attribute ? Math.max(0, 1 + amount * (amplifier + 1)) : 1;
 	}
 
 	/** applyEffectTick: called while the effect lasts, on the ticks m_6584_ allows. */

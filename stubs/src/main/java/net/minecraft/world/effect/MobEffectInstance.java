@@ -33,6 +33,11 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	/** getAmplifier */
+	public int m_19564_() {
+		return amplifier;
+	}
+
 	/**
 	 * tick: runs the effect on this tick when its kind asks for it, counts one tick down, and
 	 * tells whether any time is left.

@@ -44,9 +44,13 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
+	/** getAttributeValue, with the modifiers of the running effects applied. */
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
-		return instance == null ? attribute.m_22082_() : instance.m_22135_();
+		double value = instance == null ? attribute.m_22082_() : instance.m_22135_();
+		for (MobEffectInstance effect : activeEffects.values())
+			value *= effect.m_19544_().factor(attribute, effect.m_19564_());
+		return value;
 	}
 
 	public float m_21223_() {
