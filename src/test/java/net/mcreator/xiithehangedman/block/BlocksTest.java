@@ -93,6 +93,12 @@ class BlocksTest {
 		BlockPos last = new BlockPos(12, 70, 5);
 		IItemHandler slots = host.level.m_7702_(last).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		((IItemHandlerModifiable) slots).setStackInSlot(0, new ItemStack(XiiTheHangedManModItems.RAIN_DROP.get(), 3));
+		// The chunk's save keeps every slot for the chest that its reload makes.
+		CyclopTreasureChestBlockEntity reloaded = new CyclopTreasureChestBlockEntity(last, host.level.m_8055_(last));
+		reloaded.m_142466_(host.level.m_7702_(last).m_187482_());
+		IItemHandler reloadedSlots = reloaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		for (int s = 0; s < 15; s++)
+			assertEquals(slots.getStackInSlot(s).toString(), reloadedSlots.getStackInSlot(s).toString());
 		host.player.f_8941_.m_9280_(last);
 		assertTrue(host.level.m_8055_(last).m_60795_());
 		assertTrue(drops(host).stream().anyMatch(s -> s.m_41720_() == XiiTheHangedManModItems.CYCLOP_TREASURE_CHEST.get()));

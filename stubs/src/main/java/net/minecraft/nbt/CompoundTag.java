@@ -41,6 +41,19 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	/** getCompound: an empty tag where the key holds none. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
 	/** Copies every key of the other tag into this one. */
 	public CompoundTag m_128391_(CompoundTag other) {
 		values.putAll(other.values);

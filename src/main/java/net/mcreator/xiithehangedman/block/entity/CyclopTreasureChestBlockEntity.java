@@ -8,6 +8,7 @@ import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlockEntities;
 import net.mcreator.xiithehangedman.world.inventory.CyclopTreasureChestGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -28,11 +29,28 @@ import net.minecraftforge.items.ItemStackHandler;
  * side, and the menu that shows them.
  */
 public class CyclopTreasureChestBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler inventory = new ItemStackHandler(15);
+	private final ItemStackHandler inventory = new ItemStackHandler(15) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CyclopTreasureChestBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public CyclopTreasureChestBlockEntity(BlockPos position, BlockState state) {
 		super(XiiTheHangedManModBlockEntities.CYCLOP_TREASURE_CHEST.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		inventory.deserializeNBT(tag.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

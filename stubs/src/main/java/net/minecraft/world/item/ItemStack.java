@@ -4,8 +4,10 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -99,6 +101,25 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
+	}
+
+	/** save: the item's id, count, damage and tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", m_41720_().getRegistryName().toString());
+		out.m_128347_("Count", m_41613_());
+		out.m_128347_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** of: the stack that save wrote. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), (int) in.m_128459_("Count"));
+		stack.damage = (int) in.m_128459_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -28,6 +29,25 @@ public abstract class BlockEntity {
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** load */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: what a chunk keeps of this block entity when it is saved. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** setChanged: the stand-in saves only when asked, so there is nothing to mark. */
+	public void m_6596_() {
 	}
 
 	/** setRemoved */
