@@ -6,10 +6,12 @@ import net.mcreator.xiithehangedman.procedures.CockatriceTamedARightClickedOnEnt
 import net.mcreator.xiithehangedman.procedures.CockatriceTamedOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -74,6 +76,11 @@ public class CockatriceTamedAEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		this.f_21346_.m_25352_(9, new AggressiveToAllGoal(this, vars -> vars.mycockatriceaggressive));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	@Override
