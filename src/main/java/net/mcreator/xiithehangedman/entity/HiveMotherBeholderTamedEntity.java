@@ -5,10 +5,12 @@ import net.mcreator.xiithehangedman.procedures.HiveMotherBeholderTamedOnEntityTi
 import net.mcreator.xiithehangedman.procedures.HiveMotherBeholderTamedRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -77,6 +79,11 @@ public class HiveMotherBeholderTamedEntity extends TamableAnimal {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return XiiTheHangedManModEntities.HIVE_MOTHER_BEHOLDER_TAMED.get().m_20615_(serverWorld);
 	}
 
 	@Override
