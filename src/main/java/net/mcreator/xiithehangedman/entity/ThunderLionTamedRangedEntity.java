@@ -5,10 +5,12 @@ import net.mcreator.xiithehangedman.procedures.ThunderLionTamedOnEntityTickUpdat
 import net.mcreator.xiithehangedman.procedures.ThunderLionTamedRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -107,6 +109,11 @@ public class ThunderLionTamedRangedEntity extends TamableAnimal implements Range
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ThunderLionTamedRangedEntityProjectile.shoot(this, target);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return XiiTheHangedManModEntities.THUNDER_LION_TAMED_RANGED.get().m_20615_(serverWorld);
 	}
 
 	@Override
