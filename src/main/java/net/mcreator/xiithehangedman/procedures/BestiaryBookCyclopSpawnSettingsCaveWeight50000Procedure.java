@@ -32,7 +32,7 @@ public class BestiaryBookCyclopSpawnSettingsCaveWeight50000Procedure {
 		}
 	  (XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate) = 2;
 	  XiiTheHangedManModVariables.MapVariables.get(world).syncData(world);
-	} else if ((XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate==1)) {
+	} else if ((XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate==1) || (XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate==3)) {
 	  if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(new TextComponent("Cyclop cave now will naturally spawn and its weight is set to 50000"), (false));
 		}

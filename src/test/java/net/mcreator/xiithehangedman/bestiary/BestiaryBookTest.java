@@ -142,6 +142,21 @@ public class BestiaryBookTest {
 	}
 
 	@Test
+	void eachCaveWeightTurnsTheCyclopCaveBackOnAfterNoSpawn() {
+		openPage(XiiTheHangedManModMenus.BESTIARY_BOOK_CYCLOP_SPAWN_SETTINGS);
+		press("No Spawn");
+		press("Cave Weight 50000");
+		assertEquals(2, MapVariables.get(host.level).cyclopcavespawnrate);
+		assertTrue(out.toString().contains("[chat to Dev] Cyclop cave now will naturally spawn and its weight is set to 50000"), out.toString());
+		press("No Spawn");
+		press("Cave Weight 15000");
+		assertEquals(1, MapVariables.get(host.level).cyclopcavespawnrate);
+		press("No Spawn");
+		press("Cave Back To Normal (3000)");
+		assertEquals(0, MapVariables.get(host.level).cyclopcavespawnrate);
+	}
+
+	@Test
 	void escapeClosesThePage() {
 		ModMenu.openBook(host.player);
 		screen().m_7933_(256, 0, 0);
