@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -25,8 +24,9 @@ public class CreatureFormSwapProcedure {
 			entityToSpawn.m_5616_(entity.m_146908_());
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
-				_new.m_21828_(_owner);
+			if (entity instanceof TamableAnimal _old && _old.m_21805_() != null && entityToSpawn instanceof TamableAnimal _new) {
+				_new.m_7105_(true);
+				_new.m_21816_(_old.m_21805_());
 				_new.getPersistentData().m_128391_(_old.getPersistentData());
 			}
 			world.m_7967_(entityToSpawn);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,5 +71,23 @@ class CockatriceFormsTest {
 		TamableAnimal small = (TamableAnimal) after(host, XiiTheHangedManModEntities.COCKATRICE_SMALL.get());
 		assertSame(host.player, small.m_142480_());
 		assertTrue(small.m_21824_());
+	}
+
+	@Test
+	void tamedCockatriceWhoseOwnerIsOfflineKeepsItsOwnerThroughGodlikeAndBack() {
+		HostStart host = HostStart.start();
+		UUID offline = UUID.randomUUID();
+		CockatriceTamedEntity pet = new CockatriceTamedEntity(XiiTheHangedManModEntities.COCKATRICE_TAMED.get(), host.level);
+		pet.m_6034_(0.5, 64, 20.5);
+		pet.m_7105_(true);
+		pet.m_21816_(offline);
+		host.level.m_7967_(pet);
+		ModMenu.open(host.player, 0, 64, 0, XiiTheHangedManModMenus.BESTIARY_BOOK_COCKATRICE_MY_COCKATRICE);
+		press("Godlike");
+		TamableAnimal godlike = (TamableAnimal) after(host, XiiTheHangedManModEntities.COCKATRICE_GODLIKE.get());
+		assertTrue(godlike.m_21824_());
+		assertEquals(offline, godlike.m_21805_());
+		press("Back To Normal Boost Status");
+		assertEquals(offline, ((TamableAnimal) after(host, XiiTheHangedManModEntities.COCKATRICE_TAMED.get())).m_21805_());
 	}
 }

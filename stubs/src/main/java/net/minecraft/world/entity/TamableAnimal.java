@@ -24,6 +24,11 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
+	/** getOwnerUUID */
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
+
 	public void m_21816_(UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}
