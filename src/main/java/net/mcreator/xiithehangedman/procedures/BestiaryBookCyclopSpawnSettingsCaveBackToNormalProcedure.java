@@ -29,9 +29,9 @@ public class BestiaryBookCyclopSpawnSettingsCaveBackToNormalProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						"Cyclop cave is already naturally spawning with weight set at standard weight (3000)"), (false));
-		} else if (XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate == 1) {
-			// Only cave codes 1 and 2 are reset. Any other non-zero cave code with the deep rate
-			// at 0 is left as it is, with no message.
+		} else if (XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate == 1
+				|| XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate == 3) {
+			// Cave codes 1 and 3 (No Spawn) are reset here, code 2 below.
 			XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate = 0;
 			XiiTheHangedManModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

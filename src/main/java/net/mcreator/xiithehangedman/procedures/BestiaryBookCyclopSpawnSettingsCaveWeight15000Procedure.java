@@ -36,7 +36,7 @@ public class BestiaryBookCyclopSpawnSettingsCaveWeight15000Procedure {
 	  if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(new TextComponent("Cyclop cave is already naturally spawning with weight set at 15000"), (false));
 		}
-	} else if ((XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate==2)) {
+	} else if ((XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate==2) || (XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate==3)) {
 	  (XiiTheHangedManModVariables.MapVariables.get(world).cyclopcavespawnrate) = 1;
 	  XiiTheHangedManModVariables.MapVariables.get(world).syncData(world);
 	  if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
