@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -39,8 +38,9 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
-					_new.m_21828_(_owner);
+				if (entity instanceof TamableAnimal _old && _old.m_21805_() != null && entityToSpawn instanceof TamableAnimal _new) {
+					_new.m_7105_(true);
+					_new.m_21816_(_old.m_21805_());
 					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
 				}
 				world.m_7967_(entityToSpawn);
@@ -55,8 +55,9 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
-					_new.m_21828_(_owner);
+				if (entity instanceof TamableAnimal _old && _old.m_21805_() != null && entityToSpawn instanceof TamableAnimal _new) {
+					_new.m_7105_(true);
+					_new.m_21816_(_old.m_21805_());
 					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
 				}
 				world.m_7967_(entityToSpawn);
@@ -71,8 +72,9 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
-					_new.m_21828_(_owner);
+				if (entity instanceof TamableAnimal _old && _old.m_21805_() != null && entityToSpawn instanceof TamableAnimal _new) {
+					_new.m_7105_(true);
+					_new.m_21816_(_old.m_21805_());
 					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
 				}
 				world.m_7967_(entityToSpawn);
@@ -87,8 +89,9 @@ public class CockatriceGodlikeOnEntityTickUpdateProcedure {
 				entityToSpawn.m_5616_(entity.m_146908_());
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				if (entity instanceof TamableAnimal _old && _old.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new) {
-					_new.m_21828_(_owner);
+				if (entity instanceof TamableAnimal _old && _old.m_21805_() != null && entityToSpawn instanceof TamableAnimal _new) {
+					_new.m_7105_(true);
+					_new.m_21816_(_old.m_21805_());
 					_new.getPersistentData().m_128379_(CockatriceTamedOnEntityTickUpdateProcedure.sitKey(_new.m_6095_()), _old.getPersistentData().m_128471_("cockatricegodlikesitdown"));
 				}
 				world.m_7967_(entityToSpawn);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,8 +22,10 @@ public class FungusTamedOnEntityTickUpdateProcedure {
 			entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			if (entity instanceof TamableAnimal _fungus && _fungus.m_142480_() instanceof Player _owner && entityToSpawn instanceof TamableAnimal _new)
-				_new.m_21828_(_owner);
+			if (entity instanceof TamableAnimal _fungus && _fungus.m_21805_() != null && entityToSpawn instanceof TamableAnimal _new) {
+				_new.m_7105_(true);
+				_new.m_21816_(_fungus.m_21805_());
+			}
 			world.m_7967_(entityToSpawn);
 		}
 	}
