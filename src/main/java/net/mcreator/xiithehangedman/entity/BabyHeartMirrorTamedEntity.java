@@ -4,10 +4,12 @@ import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.procedures.BabyHeartMirrorTamedRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -99,6 +101,11 @@ public class BabyHeartMirrorTamedEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		BabyHeartMirrorTamedRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return XiiTheHangedManModEntities.BABY_HEART_MIRROR_TAMED.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

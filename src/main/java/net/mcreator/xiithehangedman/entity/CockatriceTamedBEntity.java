@@ -6,10 +6,12 @@ import net.mcreator.xiithehangedman.procedures.CockatriceTamedARightClickedOnEnt
 import net.mcreator.xiithehangedman.procedures.CockatriceTamedOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -109,6 +111,11 @@ public class CockatriceTamedBEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		CockatriceTamedOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return XiiTheHangedManModEntities.COCKATRICE_TAMED_B.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
