@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CockatriceGodlikeEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean i = false;
+		boolean roseNearby = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -116,16 +116,16 @@ public class CockatriceGodlikeEntityDiesProcedure {
 		// Scans offsets -2, -1, 0 and 1 on each axis, which is 4 × 4 × 4 = 64 blocks. Offset +2 is
 		// never reached, so the cube sits toward negative coordinates.
 		sx = -2;
-		i = false;
+		roseNearby = false;
 		for (int index0 = 0; index0 < 4; index0++) {
 			sy = -2;
 			for (int index1 = 0; index1 < 4; index1++) {
 				sz = -2;
 				for (int index2 = 0; index2 < 4; index2++) {
-					// The scan has no early exit. Once any position matches, i stays true for the
+					// The scan has no early exit. Once any position matches, roseNearby stays true for the
 					// rest of the loop.
 					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == XiiTheHangedManModBlocks.SOUL_EATER_ROSE.get()) {
-						i = true;
+						roseNearby = true;
 					}
 					sz = sz + 1;
 				}
@@ -134,7 +134,7 @@ public class CockatriceGodlikeEntityDiesProcedure {
 			sx = sx + 1;
 		}
 		// The bonus needs a rose found in the scan and a 20% roll.
-		if ((i == true) && (Math.random() <= 0.2)) {
+		if ((roseNearby == true) && (Math.random() <= 0.2)) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XiiTheHangedManModItems.COCKATRICE_SOUL_BOTTLE.get()));
 				entityToSpawn.m_32010_(10);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CockatriceLEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean el = false;
+		boolean roseNearby = false;
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
@@ -143,9 +143,9 @@ public class CockatriceLEntityDiesProcedure {
 		}
 		// look for a soul eater rose in the 4x4x4 area around the death position
 		xx = -(2);
-		el = false;
+		roseNearby = false;
 		// Each offset runs -2, -1, 0, +1, so the box reaches two blocks down, west and north but
-		// only one up, east and south. All 64 positions are checked, and once el is true it stays
+		// only one up, east and south. All 64 positions are checked, and once roseNearby is true it stays
 		// true.
 		for (int index0 = 0; index0 < (int) (4); index0++) {
 			yy = -(2);
@@ -155,7 +155,7 @@ public class CockatriceLEntityDiesProcedure {
 					// BlockPos floors the double sum. For example, x = 10.7 with xx = -2 gives
 					// 8.7, which is block 8, and x = -0.5 gives -2.5, which is block -3.
 					if (world.m_8055_(new BlockPos((x + (int) xx), (y + (int) yy), (z + (int) zz))).m_60734_() == XiiTheHangedManModBlocks.SOUL_EATER_ROSE.get()) {
-						el = true;
+						roseNearby = true;
 					}
 					zz = zz + 1;
 				}
@@ -165,7 +165,7 @@ public class CockatriceLEntityDiesProcedure {
 		}
 		// There is a 20% chance once a rose is found. The second bottle below needs a further 10%,
 		// so two bottles drop about 2% of the time.
-		if (el && Math.random() <= 0.2) {
+		if (roseNearby && Math.random() <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XiiTheHangedManModItems.COCKATRICE_SOUL_BOTTLE.get()));

@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MedusaEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean el = false;
+		boolean roseNearby = false;
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
@@ -34,7 +34,7 @@ public class MedusaEntityDiesProcedure {
 				zz = -(2);
 				for (int index2 = 0; index2 < (int) (4); index2++) {
 					if (world.m_8055_(new BlockPos((x + (int) xx), (y + (int) yy), (z + (int) zz))).m_60734_() == XiiTheHangedManModBlocks.SOUL_EATER_ROSE.get()) {
-						el = true;
+						roseNearby = true;
 					}
 					zz = zz + 1;
 				}
@@ -42,7 +42,7 @@ public class MedusaEntityDiesProcedure {
 			}
 			xx = xx + 1;
 		}
-		if (el && Math.random() <= chance) {
+		if (roseNearby && Math.random() <= chance) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XiiTheHangedManModItems.SNAKE_WAND.get()));
