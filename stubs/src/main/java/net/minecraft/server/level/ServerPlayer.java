@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -22,7 +21,7 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player to another dimension's level and posts the Forge event. */
 	public void m_5489_(ServerLevel destination) {
-		((Level) f_19853_).getAllEntities().remove(this);
+		f_19853_.getAllEntities().remove(this);
 		destination.m_7967_(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
