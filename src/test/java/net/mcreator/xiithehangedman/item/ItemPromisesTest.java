@@ -1,6 +1,8 @@
 package net.mcreator.xiithehangedman.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +17,7 @@ import net.mcreator.xiithehangedman.init.XiiTheHangedManModBlocks;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModEntities;
 import net.mcreator.xiithehangedman.init.XiiTheHangedManModItems;
 import net.mcreator.xiithehangedman.network.XiiTheHangedManModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -183,5 +186,24 @@ class ItemPromisesTest {
 			if (slots.getStackInSlot(s).m_41720_() == XiiTheHangedManModItems.RAIN_DROP.get())
 				inChest += slots.getStackInSlot(s).m_41613_();
 		assertEquals(3, inChest);
+	}
+
+	@Test
+	void theTreasureChestMenuClosesOnceTheChestIsBrokenOrThePlayerWalksAway() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		BlockState chest = XiiTheHangedManModBlocks.CYCLOP_TREASURE_CHEST.get().m_49966_();
+		host.level.m_46597_(pos, chest);
+		chest.m_60734_().m_6227_(chest, host.level, pos, host.player, InteractionHand.MAIN_HAND, null);
+		host.tick(1);
+		assertNotNull(host.player.f_36096_);
+		host.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		host.tick(1);
+		assertNull(host.player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		host.level.m_46597_(pos, chest);
+		chest.m_60734_().m_6227_(chest, host.level, pos, host.player, InteractionHand.MAIN_HAND, null);
+		host.player.m_6034_(3.5, 64, 12.5);
+		host.tick(1);
+		assertNull(host.player.f_36096_);
 	}
 }

@@ -20,10 +20,12 @@ import net.minecraftforge.items.SlotItemHandler;
  */
 public class CyclopTreasureChestGuiMenu extends ModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
+	private final BlockEntity chest;
 
 	public CyclopTreasureChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(XiiTheHangedManModMenus.CYCLOP_TREASURE_CHEST_GUI, id, inv, extraData);
 		BlockEntity ent = this.world.m_7702_(new BlockPos(x, y, z));
+		this.chest = ent;
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				for (int i = 0; i < capability.getSlots(); i++)
@@ -34,6 +36,12 @@ public class CyclopTreasureChestGuiMenu extends ModMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	/** Open only while the chest it was opened on still stands and the player is within 8 blocks of it. */
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.world.m_7702_(new BlockPos(x, y, z)) == this.chest && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	/** Shift-click: a chest stack goes to the inventory (hotbar first), an inventory stack to the chest. */

@@ -41,25 +41,30 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** A player's tick also ticks the items it carries and what it is using. */
+	/**
+	 * A player's tick also ticks the items it carries and what it is using; on the server it closes
+	 * the open menu once that is no longer valid.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
 		updateUsingItem();
+		if (!f_19853_.f_46443_ && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	/** Closes the open menu; when this is the client's player, its screen goes away too. */
+	/** Closes the open menu; when this is the client's player or its server player, its screen goes away too. */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
-		if (minecraft.f_91074_ == this && minecraft.f_91080_ != null)
+		if ((minecraft.f_91074_ == this || minecraft.serverPlayer == this) && minecraft.f_91080_ != null)
 			minecraft.m_91152_(null);
 	}
 
