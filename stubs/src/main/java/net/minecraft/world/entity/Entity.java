@@ -116,8 +116,7 @@ public abstract class Entity {
 	}
 
 	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
+		return m_20275_(other.x, other.y, other.z);
 	}
 
 	/** distanceToSqr of a point */
